@@ -1,0 +1,4 @@
+package com.cp.royalgroup;
+
+public class DataBindingTriggerClass {
+}

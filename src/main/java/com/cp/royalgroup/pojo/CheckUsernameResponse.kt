@@ -1,0 +1,3 @@
+package com.cp.royalgroup.pojo
+
+class CheckUsernameResponse

@@ -1,0 +1,6 @@
+package com.cp.royalgroup.pojo
+
+class PannaPointResponse(
+    var digit: String,
+    var point: String,
+)

@@ -1,0 +1,9 @@
+package com.cp.royalgroup.pojo
+
+import java.util.ArrayList
+
+data class VerifyOtpResponse(
+    val data: ArrayList<Any>,
+    val status: Int,
+    val status_message: String
+)

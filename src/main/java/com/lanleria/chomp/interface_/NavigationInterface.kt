@@ -1,0 +1,5 @@
+package com.lanleria.chomp.interface_
+
+interface NavigationInterface {
+    fun OnNavClick(position: Int)
+}

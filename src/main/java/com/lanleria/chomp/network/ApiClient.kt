@@ -1,0 +1,46 @@
+package com.lanleria.chomp.network
+
+import com.lanleria.chomp.session.SessionManager
+import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiClient {
+
+    private const val URL = "https://backend.example/api/"
+
+    var interceptor: HttpLoggingInterceptor =   HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY).apply { redactHeader("Authorization") }
+
+
+
+   val okHttpClienttest = OkHttpClient.Builder()
+       .addInterceptor(Interceptor { chain ->
+            val requestBuilder = chain.request().newBuilder()
+            requestBuilder.header("Authorization", "Bearer "+SessionManager.instance.getValuesSession(SessionManager.KEY_TOKEN))
+        val request = chain.proceed(requestBuilder.build())
+        request
+        })
+
+    var client: OkHttpClient = okHttpClienttest
+        .retryOnConnectionFailure(true)
+        .connectTimeout(60, TimeUnit.SECONDS)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .addInterceptor(interceptor)
+        .build()
+
+
+    private val builder = Retrofit.Builder()
+        .baseUrl(URL)
+        .addConverterFactory(GsonConverterFactory.create())
+        .client(client)
+
+    private val retrofit = builder.build()
+
+    fun<T> buildService(serviceType: Class<T>): T {
+        return retrofit.create(serviceType)
+    }
+
+}
