@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClientHeader {
 
-    private const val URL = "http://192.168.100.159:8000/api/"
+    private val URL = System.getProperty("backend.url", "http://192.168.100.159:8000/api/")
 
     var interceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
     private val okHttp = OkHttpClient.Builder()

@@ -65,7 +65,7 @@ class AllResultTimingsActivity : BaseActivity(), BaseActivity.onSettingChange {
 
     private fun homeListApi() {
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, String>()
 
         baseViewModel?.homeListApi(map)
 
@@ -106,7 +106,7 @@ class AllResultTimingsActivity : BaseActivity(), BaseActivity.onSettingChange {
 
     }
 
-    override fun onChange(point: String) {
+    override fun onChange(point: String?) {
 
         TODO("Not yet implemented")
 

@@ -87,12 +87,12 @@ class BalanceSheetActivity : BaseActivity(), TicketHistoryAdapter.TicketInterfac
         super.onDestroy()
     }
     private fun setListner() {
-        baseViewModel!!.getTicketHistoryMutableLiveData().observe(this, Observer { result: ApiResponse<TicketHistoryResponse> ->
+        baseViewModel!!.ticketHistoryMutableLiveData.observe(this, Observer { result: ApiResponse<TicketHistoryResponse> ->
             handleResult(
                 result
             )
         })
-        baseViewModel!!.getTicketCanceltMutableLiveData().observe(this, Observer { result: ApiResponse<TicketCancelResponse> ->
+        baseViewModel!!.ticketCanceltMutableLiveData.observe(this, Observer { result: ApiResponse<TicketCancelResponse> ->
             handleResultTicketCancel(
                 result
             )
@@ -159,14 +159,14 @@ class BalanceSheetActivity : BaseActivity(), TicketHistoryAdapter.TicketInterfac
 
 
     private fun TicketHistoryApi() {
-        val param= HashMap<String,String?>()
+        val param= HashMap<String,String>()
         param["user_id"]=sessionManager.getValuesSession(SessionManager.KEY_USERID)
         baseViewModel?.TicketHistoryApi(param)
     }
 
 
     private fun TicketCanceltApi(ticketNumber:String) {
-        val param= HashMap<String,String?>()
+        val param= HashMap<String,String>()
         param["user_id"]=sessionManager.getValuesSession(SessionManager.KEY_USERID)
         param["ticket_id"]=ticketNumber
         baseViewModel?.TicketCanceltApi(param)

@@ -11,12 +11,15 @@ import dmax.dialog.SpotsDialog
 open class BaseActivity : AppCompatActivity() ,View.OnClickListener {
     private var onsetting: onSettingChange? = null
     private lateinit var spotsDialog: SpotsDialog
+    @get:JvmName("sessionManager")
     lateinit var sessionManager: SessionManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base)
         sessionManager = SessionManager.getInstance()
     }
+
+    fun getSessionManager(): SessionManager = sessionManager
 
     fun showAlrtDialg(context: Context) {
         spotsDialog = SpotsDialog(context, "Please wait...",R.style.Custom)

@@ -211,6 +211,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
                 adapter.add(result.data!!.data)
             }
 
+            else -> {}
         }
     }
     private fun handleResultSetting(result: ApiResponse<SettingResponse>) {
@@ -231,6 +232,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
                 intent_broadcast.putExtra("point",result.data!!.data[0].point)
                 this.sendBroadcast(intent_broadcast)
             }
+            else -> {}
         }
     }
 
@@ -239,6 +241,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
             ApiResponse.Status.ERROR_MESSAGE -> {
                 UtilityMethod.error_alert(mContext, result.errorMessage.toString())
             }
+            else -> {}
         }
     }
 
@@ -347,13 +350,13 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
         baseViewModel?.homeListApi(map)
     }
     private fun SettingApi() {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["user_id"] = sessionManager.getValuesSession(KEY_USERID)
         baseViewModel?.SettingApi(map)
     }
 
-    override fun onChange(point: String) {
-        UtilityMethod.showToast(mContext,point)
+    override fun onChange(point: String?) {
+        UtilityMethod.showToast(mContext,point.toString())
     }
 
     interface onValue{

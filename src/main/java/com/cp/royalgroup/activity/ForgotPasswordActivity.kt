@@ -80,8 +80,8 @@ class ForgotPasswordActivity : BaseActivity() {
             handleResultQuestion(it)
         }
     }
-    private fun handleResult(response: ApiResponse<ForgotPasswordResponse?>?){
-        when (response?.getStatus()) {
+    private fun handleResult(response: ApiResponse<ForgotPasswordResponse>){
+        when (response.status) {
             ApiResponse.Status.SUCCESS -> {
                 SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("Success")
@@ -97,8 +97,8 @@ class ForgotPasswordActivity : BaseActivity() {
             else -> {}
         }
     }
-    private fun handleResultQuestion(response: ApiResponse<QuestonResponse?>?){
-        when (response?.getStatus()) {
+    private fun handleResultQuestion(response: ApiResponse<QuestonResponse>){
+        when (response.status) {
             ApiResponse.Status.SUCCESS -> {
 
                 // First entry is a placeholder, so real questions start at position 1
@@ -144,7 +144,7 @@ class ForgotPasswordActivity : BaseActivity() {
         }
     }
     private fun forgotApi(){
-        val map = HashMap<String?, String>()
+        val map = HashMap<String, String>()
         map["user_name"] = binding.ForgotUserName.text.toString().trim().toString() + ""
         map["mob_phone"] = binding.ForgotMobile.text.toString().trim().toString() + ""
         map["question"] = binding.ForgotSecurityQuestion.selectedItem.toString().trim().toString() + ""
@@ -153,7 +153,7 @@ class ForgotPasswordActivity : BaseActivity() {
     }
 
     private fun QuestionListCreatApi(){
-        val map = HashMap<String?, String>()
+        val map = HashMap<String, String>()
         baseViewModel?.QuestionListCreatApi(map)
     }
 

@@ -61,7 +61,7 @@ class HomeViewDetailCloseActivity : BaseActivity() {
     }
 
     private fun setListner() {
-        baseViewModel!!.getSettingMutableLiveData().observe(this) { result -> handleResultSetting(result) }
+        baseViewModel!!.settingMutableLiveData.observe(this) { result -> handleResultSetting(result) }
 
     }
 

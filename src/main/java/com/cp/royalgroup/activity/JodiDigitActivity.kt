@@ -137,6 +137,7 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
             ApiResponse.Status.ERROR_MESSAGE -> {
                 UtilityMethod.error_alert(mContext, result.errorMessage.toString())
             }
+            else -> {}
         }
     }
 
@@ -170,6 +171,7 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
                 binding.ProgressBar.visibility = View.GONE
                 UtilityMethod.error_alert(mContext, result.errorMessage.toString())
             }
+            else -> {}
         }
     }
 

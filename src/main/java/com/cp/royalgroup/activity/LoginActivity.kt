@@ -91,6 +91,7 @@ class LoginActivity : BaseActivity() {
             ApiResponse.Status.LOADING -> {
 
             }
+            else -> {}
         }
     }
 
@@ -123,7 +124,7 @@ class LoginActivity : BaseActivity() {
 
     }
     private fun loginApi() {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["user_name"] = ""+binding.LoginUserName.text.toString().trim()
         map["password"] = ""+binding.LoginPassword.text.toString().trim()
         map["token"] = ""+getSessionManager()!!.getValuesSession(SessionManager.KEY_FCM)

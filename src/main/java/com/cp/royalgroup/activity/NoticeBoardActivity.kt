@@ -81,6 +81,7 @@ class NoticeBoardActivity : BaseActivity() {
             ApiResponse.Status.LOADING -> {
 
             }
+            else -> {}
         }
         }
 }

@@ -53,14 +53,14 @@ class NotifactionActivity : AppCompatActivity() {
     private fun setListner() {
         baseViewModel!!.notificationMutableLiveData.observe(
             this
-        ) { result: ApiResponse<NotificationListResponse?> ->
+        ) { result: ApiResponse<NotificationListResponse> ->
             handleResult(
                 result
             )
         }
     }
 
-    private fun handleResult(result: ApiResponse<NotificationListResponse?>) {
+    private fun handleResult(result: ApiResponse<NotificationListResponse>) {
         when (result.status) {
             ApiResponse.Status.ERROR_MESSAGE -> {
                 UtilityMethod.showToast(mContext, result.errorMessage.toString())

@@ -189,7 +189,7 @@ class PannaActivity : BaseActivity(), PannaPointAddAdapter.PointCancelInter {
             val simpleDateFormat  = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val currentDate = simpleDateFormat .format(Date())
 
-            val params: MutableMap<String, String?> = HashMap()
+            val params: MutableMap<String, String> = HashMap()
             params["user_id"] = getSessionManager().getValuesSession(SessionManager.KEY_USERID)
             params["date"] = currentDate
             params["name_id[]"] = ID
@@ -209,7 +209,7 @@ class PannaActivity : BaseActivity(), PannaPointAddAdapter.PointCancelInter {
             val simpleDateFormat  = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val currentDate = simpleDateFormat .format(Date())
 
-            val params: MutableMap<String, String?> = HashMap()
+            val params: MutableMap<String, String> = HashMap()
             params["user_id"] = getSessionManager().getValuesSession(SessionManager.KEY_USERID)
             params["date"] = currentDate
             params["name_id[]"] = ID

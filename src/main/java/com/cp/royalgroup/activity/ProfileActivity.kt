@@ -109,6 +109,7 @@ class ProfileActivity : BaseActivity() {
             Status.LOGOUT -> {
                 dismisAlrtDialog()
             }
+            else -> {}
         }
     }
 
@@ -140,6 +141,7 @@ class ProfileActivity : BaseActivity() {
             Status.LOGOUT -> {
                 dismisAlrtDialog()
             }
+            else -> {}
         }
     }
 

@@ -108,6 +108,7 @@ class ProfileActivityEdit : BaseActivity() {
             Status.LOGOUT -> {
                 dismisAlrtDialog()
             }
+            else -> {}
         }
     }
 
@@ -139,6 +140,7 @@ class ProfileActivityEdit : BaseActivity() {
             Status.LOGOUT -> {
                 dismisAlrtDialog()
             }
+            else -> {}
         }
     }
 

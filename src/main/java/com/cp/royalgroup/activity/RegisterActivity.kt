@@ -58,7 +58,7 @@ class RegisterActivity : BaseActivity() {
         }
     }
 
-    private fun handleResult(result: ApiResponse<RegisterResponse?>) {
+    private fun handleResult(result: ApiResponse<RegisterResponse>) {
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
                 val loginData = result.data!!.data

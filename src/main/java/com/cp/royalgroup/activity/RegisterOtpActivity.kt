@@ -101,7 +101,7 @@ class RegisterOtpActivity : BaseActivity() {
 
     }
 
-    private fun handleResult(result: ApiResponse<OtpSendResponse?>) {
+    private fun handleResult(result: ApiResponse<OtpSendResponse>) {
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
                 counter_resend()
@@ -114,7 +114,7 @@ class RegisterOtpActivity : BaseActivity() {
     }
 
 
-    private fun handleResultverify(result: ApiResponse<VerifyOtpResponse?>) {
+    private fun handleResultverify(result: ApiResponse<VerifyOtpResponse>) {
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
                 if (from == "forgot") {
@@ -153,7 +153,7 @@ class RegisterOtpActivity : BaseActivity() {
 
     }
 
-    private fun handleResultForgot(result: ApiResponse<ForgotPasswordResponse?>) {
+    private fun handleResultForgot(result: ApiResponse<ForgotPasswordResponse>) {
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
                 username =result.data!!.data.username

@@ -108,6 +108,7 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
                 binding.singleDigitRecycle.layoutManager = LinearLayoutManager(this)
                 adapter.addNumber(result.data!!.data)
             }
+            else -> {}
         }
     }
     private fun handleResultTicket(result: ApiResponse<TicketCreatResponse>) {
@@ -140,6 +141,7 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
 
                 sDialog.show()
             }
+            else -> {}
         }
     }
     override fun onClick(v: View?) {
@@ -151,8 +153,8 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
         }
     }
     private fun numberApi() {
-        val data: MutableMap<String?, String?> =
-            HashMap<String?, String?>()
+        val data: MutableMap<String, String> =
+            HashMap<String, String>()
         data.put("cat_id", CatID)
         baseViewModel?.numberApi(data)
     }
@@ -160,8 +162,8 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
         val mdformat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val mcurrentDate = Date()
         val date = mdformat.format(mcurrentDate)
-        val data: MutableMap<String?, String?> =
-            HashMap<String?, String?>()
+        val data: MutableMap<String, String> =
+            HashMap<String, String>()
         for(i in 0 until digitList.size) {
             if(digitList[i].amount!=null)
             data.put("text[" + CatID + "][" + digitList[i].number + "]", digitList[i].amount.toString())

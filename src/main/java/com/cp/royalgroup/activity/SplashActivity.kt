@@ -10,7 +10,7 @@ class SplashActivity:BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        if (sessionManager!!.isLoggedIn) {
+        if (sessionManager!!.isLoggedIn()) {
             if (sessionManager.getValuesSessionBoolean(SessionManager.KEY_Enable_pin)) {
                 UtilityMethod.goToNextClassWithNoHistory(
                     this,

@@ -87,7 +87,7 @@ class TicketViewActivity : BaseActivity() {
 
 
     private fun setListner() {
-        baseViewModel!!.getTicketShowMutableLiveData().observe(this@TicketViewActivity) { result ->
+        baseViewModel!!.ticketShowMutableLiveData.observe(this@TicketViewActivity) { result ->
             handleResult(
                 result
             )

@@ -98,7 +98,7 @@ class WithdrawalActivity : BaseActivity() {
 
     //----------------apis------------//
     private fun withdrowalListApi() {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["user_id"] = getSessionManager().getValuesSession(SessionManager.KEY_USERID)
         baseViewModel?.withdrowalApi(map)
     }

@@ -27,7 +27,7 @@ class TransactionHistoryAdapter(
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         holder.itemView.Seq.setText((position + 1).toString())
-        holder.itemView.Detail.setText(value.get(position).detail)
+        holder.itemView.Detail.setText(value.get(position).Detail)
         holder.itemView.amount.setText(value.get(position).txn_type + " " + value.get(position).amount)
         holder.itemView.date.setText(value.get(position).date)
         if (value.get(position).txn_type.equals("-")) {

@@ -41,7 +41,7 @@ public abstract class ActivityPannaBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  @Nullable
+  @NonNull
   public final TopBarLayoutBinding toolbar;
 
   protected ActivityPannaBinding(Object _bindingComponent, View _root, int _localFieldCount,

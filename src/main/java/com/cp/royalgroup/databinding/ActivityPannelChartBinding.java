@@ -23,7 +23,7 @@ public abstract class ActivityPannelChartBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView3;
 
-  @Nullable
+  @NonNull
   public final TopBarLayoutBinding topToolbar;
 
   protected ActivityPannelChartBinding(Object _bindingComponent, View _root,

@@ -45,7 +45,7 @@ public abstract class ActivityProfile2Binding extends ViewDataBinding {
   @NonNull
   public final TextView textView3;
 
-  @Nullable
+  @NonNull
   public final TopBarLayoutBinding toolbar;
 
   protected ActivityProfile2Binding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -1,8 +1,8 @@
 package com.cp.royalgroup.pojo
 
 class PointResponse(
-    var OpenAnk: String,
-    var ClosePatti: String,
+    var openAnk: String,
+    var closePatti: String,
     var isSplit: Boolean = false,
     var point: String,
 )

@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
 
-    private const val URL = "https://backend.example/api/"
+    private val URL = System.getProperty("backend.url", "https://backend.example/api/")
 
     var interceptor: HttpLoggingInterceptor =   HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY).apply { redactHeader("Authorization") }
 
@@ -19,7 +19,7 @@ object ApiClient {
    val okHttpClienttest = OkHttpClient.Builder()
        .addInterceptor(Interceptor { chain ->
             val requestBuilder = chain.request().newBuilder()
-            requestBuilder.header("Authorization", "Bearer "+SessionManager.instance.getValuesSession(SessionManager.KEY_TOKEN))
+            requestBuilder.header("Authorization", "Bearer "+SessionManager.getInstance().getValuesSession(SessionManager.KEY_TOKEN))
         val request = chain.proceed(requestBuilder.build())
         request
         })

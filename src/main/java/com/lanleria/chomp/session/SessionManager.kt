@@ -100,8 +100,8 @@ class SessionManager {
         editor!!.apply()
     }
 
-    fun getValuesSession(getKey: String?): String? {
-        return pref!!.getString(getKey, "")
+    fun getValuesSession(getKey: String?): String {
+        return pref!!.getString(getKey, "")!!
     }
 
     fun getValuesSessionBoolean(getKey: String?): Boolean {

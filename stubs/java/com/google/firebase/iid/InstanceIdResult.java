@@ -1,0 +1,8 @@
+// Stand-in for Firebase's InstanceIdResult (see FirebaseInstanceId in this folder).
+package com.google.firebase.iid;
+
+public interface InstanceIdResult {
+    String getId();
+
+    String getToken();
+}
