@@ -1,0 +1,51 @@
+package com.cp.royalgroup
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+import java.io.File
+import java.time.Duration
+
+/** Runs the app as its host does: one backend replacement per test JVM, activities started as the app starts them. */
+object AppRun {
+    val backend: Backend by lazy {
+        Backend.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        backend
+        val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
+        return controller.setup().get()
+    }
+
+    /** Starts the activity that [from] started last, with its intent. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Lets the main looper run (network answers arrive on OkHttp's threads) until [done] holds. */
+    fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    fun screenshot(activity: Activity): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        return File(dir, activity.javaClass.simpleName + ".png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+}
