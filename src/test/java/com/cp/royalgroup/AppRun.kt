@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.lanleria.chomp.session.SessionManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
@@ -15,6 +16,17 @@ import java.time.Duration
 object AppRun {
     val backend: Backend by lazy {
         Backend.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+    }
+
+    /** The app's session store, emptied once per test (it keeps its preferences across Robolectric's tests). */
+    fun session(): SessionManager = SessionManager.getInstance()
+
+    /** A session as LoginActivity leaves it, for a user of the backend's data file (ravi is user 1, asha user 2). */
+    fun loginAs(userName: String) {
+        val id = if (userName == "ravi") "1" else "2"
+        session().logout()
+        session().createLoginSession(userName, "", "", "", id, userName, "")
+        session().setValuesSession(SessionManager.KEY_Option, "on")
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
