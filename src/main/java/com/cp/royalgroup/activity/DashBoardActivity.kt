@@ -347,7 +347,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
     private fun homeListApi() {
 
         val map = HashMap<String, String>()
-        baseViewModel?.homeListApi(map)
+        baseViewModel?.homeListApi(map, binding.SwipeRefresh)
     }
     private fun SettingApi() {
         val map = HashMap<String, String>()
