@@ -49,6 +49,8 @@ class PinViewSetActivity : BaseActivity() {
                 }
                 else if(flag==1 && pintxt==pin){
                     //second entry matches the first
+                    sessionManager.setValuesSession(SessionManager.KEY_Enable_pin,true)
+                    sessionManager.setValuesSession(SessionManager.KEY_MPIN, pin)
                     binding.headTxt.text = "Pin set successfully "
                     binding.statustxt.text = ""
                     binding.pinLockView.resetPinLockView()
