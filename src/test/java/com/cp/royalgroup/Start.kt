@@ -1,21 +1,45 @@
 package com.cp.royalgroup
 
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.pedant.SweetAlert.SweetAlertDialog
+import com.cp.royalgroup.activity.DashBoardActivity
+import com.cp.royalgroup.activity.LoginActivity
 import com.cp.royalgroup.activity.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** The README's start command: the launcher activity, followed to the screen it lands on. */
+/**
+ * The README's start command: the backend replacement, then the launcher activity followed to the screen it lands
+ * on; on the login screen it logs in as the data file's user ravi and goes on to the dashboard.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
     fun start() {
+        println("Backend replacement at ${AppRun.backend.baseUrl()}")
+        AppRun.session().logout()
         val splash = AppRun.launch(SplashActivity::class.java)
         AppRun.waitUntil { splash.isFinishing }
-        val screen = AppRun.next(splash)
-        AppRun.waitUntil(2) { true }
+        var screen: Activity = AppRun.next(splash)
+        println("Landed on ${screen.javaClass.name}, screen saved as ${AppRun.screenshot(screen)}")
+        if (screen is LoginActivity) {
+            screen.findViewById<EditText>(R.id.LoginUserName).setText("ravi")
+            screen.findViewById<EditText>(R.id.LoginPassword).setText("ravi123")
+            screen.findViewById<TextView>(R.id.loginButton).performClick()
+            AppRun.waitUntil { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.isShowing == true }
+            ShadowDialog.getLatestDialog().findViewById<TextView>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+            screen = AppRun.next(screen)
+        }
+        if (screen is DashBoardActivity) {
+            AppRun.waitUntil { screen.findViewById<RecyclerView>(R.id.recycleHomeResult).adapter!!.itemCount > 0 }
+        }
         println("Landed on ${screen.javaClass.name}, screen saved as ${AppRun.screenshot(screen)}")
     }
 }
