@@ -39,6 +39,7 @@ class LoginTest {
             assertTrue(session.isLoggedIn())
             assertEquals(id, session.getValuesSession(SessionManager.KEY_USERID))
             assertEquals(name, session.getValuesSession(SessionManager.KEY_USERNAME))
+            assertTrue(session.getValuesSession(SessionManager.KEY_point).toInt() > 0)
             assertEquals("on", session.getValuesSession(SessionManager.KEY_Option))
             assertTrue(session.getValuesSession(SessionManager.KEY_FCM).isNotEmpty())
         }

@@ -78,7 +78,7 @@ class SessionManager {
 
 
 
-        editor!!.putString(KEY_USER_BALANCE, user_balance)
+        editor!!.putString(KEY_point, user_balance)
 
         editor!!.putString(KEY_USERID, user_id)
         editor!!.putString(KEY_USERNAME, user_name)
