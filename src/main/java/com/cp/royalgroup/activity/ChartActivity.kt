@@ -16,7 +16,8 @@ import com.cp.royalgroup.util.UtilityMethod
 import com.valberix.network.ApiResponse
 
 // Shows the jodi or panel chart of one market. Started by PannelChartAdapter with the extras
-// "nameId" (market id), "name" (title) and "from" (FROM_JODI = jodichart.php, otherwise panelchart.php).
+// "nameId" (market id), "name" (title) and "from" (FROM_JODI = jodichart.php shown by ChartViewAdapter2, one jodi a day;
+// otherwise panelchart.php shown by ChartViewAdapter, open panna, jodi and close panna a day).
 class ChartActivity : BaseActivity() {
     lateinit var binding: ActivityChartBinding
     lateinit var mContext: Context
@@ -64,8 +65,8 @@ class ChartActivity : BaseActivity() {
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
                 binding.ChartRecycle.adapter =
-                    if (isJodi()) ChartViewAdapter(mContext, result.data!!)
-                    else ChartViewAdapter2(mContext, result.data!!)
+                    if (isJodi()) ChartViewAdapter2(mContext, result.data!!)
+                    else ChartViewAdapter(mContext, result.data!!)
             }
             ApiResponse.Status.ERROR_MESSAGE -> {
                 UtilityMethod.error_alert(mContext, result.errorMessage.toString())

@@ -13,7 +13,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import cn.pedant.SweetAlert.SweetAlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.cp.royalgroup.R
+import com.cp.royalgroup.adapter.PannelChartAdapter
 import com.cp.royalgroup.databinding.ActivityJodiPannaBinding
 import com.cp.royalgroup.model.BaseModelView
 import com.cp.royalgroup.pojo.ChartListResponse
@@ -58,6 +60,7 @@ class JodiChartActivity : BaseActivity() {
         }else{
             binding.topToolbar.toolbarTitle.setText("")
         }
+        binding.JodiPannaRecycle.visibility = View.VISIBLE // the adapter hides it when a chart is opened
         showMenuPopup()
         binding.topToolbar.headerProfile.setOnClickListener {
             if (mypopupWindow.isShowing)
@@ -76,6 +79,10 @@ class JodiChartActivity : BaseActivity() {
     private fun handleResult(result: ApiResponse<ChartListResponse>) {
         when (result.status) {
 
+            ApiResponse.Status.SUCCESS -> {
+                binding.JodiPannaRecycle.layoutManager = LinearLayoutManager(mContext)
+                binding.JodiPannaRecycle.adapter = PannelChartAdapter(mContext, result.data!!.data, ChartActivity.FROM_JODI, binding.JodiPannaRecycle, binding.JodiPannaRecycle)
+            }
 
             ApiResponse.Status.ERROR_MESSAGE -> run {
 

@@ -12,10 +12,12 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.pedant.SweetAlert.SweetAlertDialog
 
 import com.cp.royalgroup.R
+import com.cp.royalgroup.adapter.PannelChartAdapter
 import com.cp.royalgroup.databinding.ActivityPannelChartBinding
 import com.cp.royalgroup.model.BaseModelView
 import com.cp.royalgroup.pojo.ChartListResponse
@@ -63,6 +65,7 @@ class PannelChartActivity : BaseActivity() {
             binding.topToolbar.toolbarTitle.text = ""
         }
 
+        binding.PannelChartRecycle.visibility = View.VISIBLE // the adapter hides it when a chart is opened
         showMenuPopup()
 
         binding.topToolbar.headerProfile.setOnClickListener {
@@ -82,6 +85,10 @@ class PannelChartActivity : BaseActivity() {
 
     private fun handleResult(result: ApiResponse<ChartListResponse>) {
         when (result.status) {
+            ApiResponse.Status.SUCCESS -> {
+                binding.PannelChartRecycle.layoutManager = LinearLayoutManager(mContext)
+                binding.PannelChartRecycle.adapter = PannelChartAdapter(mContext, result.data!!.data, ChartActivity.FROM_PANEL, binding.PannelChartRecycle, binding.PannelChartRecycle)
+            }
             ApiResponse.Status.ERROR_MESSAGE -> {
                 UtilityMethod.error_alert(mContext, "${result.errorMessage}")
             }
