@@ -30,7 +30,7 @@ open class BaseActivity : AppCompatActivity() ,View.OnClickListener {
     }
 
     fun dismisAlrtDialog() {
-        if (spotsDialog!!.isShowing) {
+        if (::spotsDialog.isInitialized && spotsDialog!!.isShowing) {   // LOADING may never arrive: postValue keeps only the last value
             spotsDialog!!.dismiss()
         }
     }
