@@ -2,8 +2,6 @@
 // answering every endpoint of com.lanleria.chomp.network.ApiInterface at /api/<name>.php with the JSON the
 // app's pojos read. Success: HTTP 200 {"status":1,"status_message":..,"data":..}; errors: HTTP 400/401/404
 // {"status":0,"status_message":..}. Form fields come urlencoded (POST body or query) or multipart.
-// One extra endpoint the app never calls, for tests: declare_result.php (market_id, open and/or close panna)
-// sets today's result at once, which closes that session's betting and settles its tickets.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -412,16 +410,6 @@ public final class Backend {
             }
             case "notification":
                 return ok("Notifications", store.notices.stream().map(n -> map("message", n)).toList());
-            case "declare_result": {
-                Market m = store.market(req(f, "market_id", "name_id", "id"));
-                String op = opt(f, "open"), cp = opt(f, "close");
-                for (String p : new String[] { op, cp })
-                    if (!p.isEmpty() && !Store.isPanna(p)) throw new ApiError(400, p + " is not a panna");
-                if (!op.isEmpty()) { m.open_result = op; m.openDeclared = true; }
-                if (!cp.isEmpty()) { m.close_result = cp; m.closeDeclared = true; }
-                store.settle();
-                return ok("Result " + Store.resultText(store.result(m, store.today())), List.of());
-            }
             default:
                 throw new ApiError(404, "Unknown endpoint " + name + ".php");
         }

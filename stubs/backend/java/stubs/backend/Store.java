@@ -31,7 +31,7 @@ final class Store {
     static final class Market {
         String id, name, open_time, close_time, open_id, close_id, color = "#000000", open_result = "", close_result = "";
         String sat_panel = "on", sun_panel = "on";
-        boolean always_open, openDeclared, closeDeclared;
+        boolean always_open;
         List<String> results = new ArrayList<>();
         LocalTime open() { return LocalTime.parse(open_time); }
         LocalTime close() { return LocalTime.parse(close_time); }
@@ -112,7 +112,6 @@ final class Store {
         return "" + b[0] + b[1] + b[2];
     }
 
-    static boolean isPanna(String p) { return p.matches("\\d{3}") && sortPanna(p).equals(p); }
 
     static boolean isRed(String j) { return j.charAt(0) == j.charAt(1) || Math.abs(j.charAt(0) - j.charAt(1)) == 5; }
 
@@ -191,8 +190,8 @@ final class Store {
     String[] result(Market m, LocalDate d) {
         LocalDate today = today();
         if (d.equals(today)) {
-            return new String[] { m.openDeclared || !now().isBefore(m.open()) ? m.open_result : "",
-                    m.closeDeclared || !now().isBefore(m.close()) ? m.close_result : "" };
+            return new String[] { !now().isBefore(m.open()) ? m.open_result : "",
+                    !now().isBefore(m.close()) ? m.close_result : "" };
         }
         long back = ChronoUnit.DAYS.between(d, today) - 1;
         if (back < 0 || back >= m.results.size()) return new String[] { "", "" };
