@@ -17,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -104,24 +107,32 @@ class DashboardTest {
 
     @Test
     fun marketMenusOpenTheBetScreens() {
-        val dashboard = dashboard()
-        val star = row(dashboard, "Royal Star 24")
-        val open = AppRun.launch(HomeViewDetailActivity::class.java, started(dashboard) { star.findViewById<View>(R.id.playButton).performClick() })
-        assertEquals("51", open.intent.getStringExtra("ID"))
-        val openGames = mapOf(R.id.SingleDigit to Pair(SingleDigitActivity::class.java, "1"), R.id.JodiDigit to Pair(JodiDigitActivity::class.java, "5"),
-            R.id.SinglePanna to Pair(JodiDigitActivity::class.java, "2"), R.id.DoublePanna to Pair(JodiDigitActivity::class.java, "3"),
-            R.id.TripplePanna to Pair(JodiDigitActivity::class.java, "4"), R.id.JodiFamily to Pair(PannaActivity::class.java, "6"),
-            R.id.FamilyPanna to Pair(PannaActivity::class.java, "6"), R.id.RedBracket to Pair(JodiDigitActivity::class.java, "6"),
-            R.id.HalfSangam to Pair(HalfSangamActivity::class.java, "6"), R.id.FullSangam to Pair(HalfSangamActivity::class.java, "6"))
-        for ((id, game) in openGames) {
-            val bet = started(open) { open.findViewById<View>(id).performClick() }
-            assertEquals(game.first.name, bet.component!!.className)
-            assertEquals(listOf("51", "OPEN", "Royal Star 24", game.second),
-                listOf("ID", "type", "name", "CatID").map { bet.getStringExtra(it) })
+        val zone = ZoneId.systemDefault()   // at noon both sessions of Royal Night are open too
+        AppRun.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone))
+        try {
+            val dashboard = dashboard()
+            for ((market, ids) in mapOf("Royal Star 24" to Pair("51", "52"), "Royal Night" to Pair("41", "42"))) {
+                val row = row(dashboard, market)
+                val open = AppRun.launch(HomeViewDetailActivity::class.java, started(dashboard) { row.findViewById<View>(R.id.playButton).performClick() })
+                val openGames = mapOf(R.id.SingleDigit to Pair(SingleDigitActivity::class.java, "1"), R.id.JodiDigit to Pair(JodiDigitActivity::class.java, "5"),
+                    R.id.SinglePanna to Pair(JodiDigitActivity::class.java, "2"), R.id.DoublePanna to Pair(JodiDigitActivity::class.java, "3"),
+                    R.id.TripplePanna to Pair(JodiDigitActivity::class.java, "4"), R.id.JodiFamily to Pair(PannaActivity::class.java, "6"),
+                    R.id.FamilyPanna to Pair(PannaActivity::class.java, "6"), R.id.RedBracket to Pair(JodiDigitActivity::class.java, "6"),
+                    R.id.HalfSangam to Pair(HalfSangamActivity::class.java, "6"), R.id.FullSangam to Pair(HalfSangamActivity::class.java, "6"))
+                for ((id, game) in openGames) {
+                    val bet = started(open) { open.findViewById<View>(id).performClick() }
+                    assertEquals(game.first.name, bet.component!!.className)
+                    assertEquals(listOf(ids.first, "OPEN", market, game.second), listOf("ID", "type", "name", "CatID").map { bet.getStringExtra(it) })
+                }
+                val close = AppRun.launch(HomeViewDetailCloseActivity::class.java, started(dashboard) { row.findViewById<View>(R.id.closeButton).performClick() })
+                val bet = started(close) { close.findViewById<View>(R.id.SinglePanna).performClick() }
+                assertEquals(JodiDigitActivity::class.java.name, bet.component!!.className)
+                assertEquals(listOf(ids.second, "CLOSE", "2"), listOf("ID", "type", "CatID").map { bet.getStringExtra(it) })
+            }
+            // a market whose sessions are over offers no play button
+            assertEquals(View.INVISIBLE, row(dashboard, "Royal Morning").findViewById<View>(R.id.playButton).visibility)
+        } finally {
+            AppRun.backend.setClock(Clock.systemDefaultZone())
         }
-        val close = AppRun.launch(HomeViewDetailCloseActivity::class.java, started(dashboard) { star.findViewById<View>(R.id.closeButton).performClick() })
-        val bet = started(close) { close.findViewById<View>(R.id.SinglePanna).performClick() }
-        assertEquals(JodiDigitActivity::class.java.name, bet.component!!.className)
-        assertEquals(listOf("52", "CLOSE", "2"), listOf("ID", "type", "CatID").map { bet.getStringExtra(it) })
     }
 }
