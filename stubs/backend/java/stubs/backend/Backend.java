@@ -398,16 +398,6 @@ public final class Backend {
                 return ok("Deposit request submitted (" + r.image + ", " + r.size + " bytes)", List.of(map("amount", "" + r.amount,
                         "datetime", r.datetime, "id", r.id, "image", r.image, "recived_type", r.type, "status", r.status)));
             }
-            case "withdraw": {
-                User u = user(f);
-                long amount = points(req(f, "amount", "point", "points"), "amount");
-                if (amount <= 0) throw new ApiError(400, "Enter the points to withdraw");
-                if (amount > u.points) throw new ApiError(400, "Insufficient points: balance " + u.points);
-                request(u, amount, store.withdrawals);
-                u.points -= amount;
-                store.txn(u, "-", amount, "withdrawal", "Withdrawal request");
-                return ok("Withdrawal request submitted", List.of());
-            }
             case "notification":
                 return ok("Notifications", store.notices.stream().map(n -> map("message", n)).toList());
             default:
