@@ -240,5 +240,18 @@ class AccountTest {
             keys(lock.binding.pinLockView, pin)
             assertTrue(AppRun.next(lock) is DashBoardActivity)
         }
+        // with a PIN enabled the screen changes it: the old PIN first (a wrong one is not taken), then the new one twice
+        val reset = AppRun.launch(PinViewSetActivity::class.java)
+        assertEquals("Enter old pin", reset.binding.headTxt.text.toString())
+        keys(reset.binding.pinLockView, "9999")
+        keys(reset.binding.pinLockView, "DELDELDELDEL")
+        assertEquals("Enter old pin", reset.binding.headTxt.text.toString())
+        keys(reset.binding.pinLockView, "1357")
+        keys(reset.binding.pinLockView, "8642")
+        keys(reset.binding.pinLockView, "8642")
+        assertEquals("Pin set successfully", reset.binding.headTxt.text.toString().trim())
+        val lock = startScreen() as PinViewActivity
+        keys(lock.binding.pinLockView, "8642")
+        assertTrue(AppRun.next(lock) is DashBoardActivity)
     }
 }

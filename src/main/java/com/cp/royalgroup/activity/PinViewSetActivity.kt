@@ -28,7 +28,7 @@ class PinViewSetActivity : BaseActivity() {
         if (sessionManager.getValuesSessionBoolean(SessionManager.KEY_Enable_pin)){
             binding.headTxt.text = "Enter old pin"
             binding.statustxt.text = "Reset pin"
-            flag = 1
+            flag = 2
         }
         else {
             binding.headTxt.text = "Enter mpin"
@@ -53,6 +53,12 @@ class PinViewSetActivity : BaseActivity() {
                     sessionManager.setValuesSession(SessionManager.KEY_MPIN, pin)
                     binding.headTxt.text = "Pin set successfully "
                     binding.statustxt.text = ""
+                    binding.pinLockView.resetPinLockView()
+                }
+                else if(flag==2 && pin==sessionManager.getValuesSession(SessionManager.KEY_MPIN)){
+                    //old pin matches: enter the new one
+                    binding.headTxt.text = "Enter mpin"
+                    flag = 0
                     binding.pinLockView.resetPinLockView()
                 }
             }
