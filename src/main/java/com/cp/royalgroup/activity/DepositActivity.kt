@@ -108,7 +108,7 @@ class DepositActivity : BaseActivity() {
 
     private fun depositListApi() {
         val map = HashMap<String, String>()
-        map["user_id"] = sessionManager.getValuesSession(SessionManager.KEY_USERID) ?: ""
+        map["user_id"] = sessionManager.getValuesSession(SessionManager.KEY_USERID)
         baseViewModel?.depositeApi(map)
     }
 
@@ -123,7 +123,7 @@ class DepositActivity : BaseActivity() {
         val type = (contentResolver.getType(uri) ?: "image/*").toMediaTypeOrNull()
         val file = MultipartBody.Part.createFormData("file", fileName(uri), bytes.toRequestBody(type))
         val map: Map<String, RequestBody> = mapOf(
-            "user_id" to (sessionManager.getValuesSession(SessionManager.KEY_USERID) ?: "").toRequestBody(text),
+            "user_id" to sessionManager.getValuesSession(SessionManager.KEY_USERID).toRequestBody(text),
             "amount" to binding.edtAmount.text.toString().trim().toRequestBody(text)
         )
         baseViewModel?.adddepositeApi(arrayOf(file), map)

@@ -72,7 +72,7 @@ class TransactionHistory : BaseActivity() {
 
     private fun balanceSheetApi() {
         val map = HashMap<String, String>()
-        map["user_id"] = sessionManager.getValuesSession(SessionManager.KEY_USERID) ?: ""
+        map["user_id"] = sessionManager.getValuesSession(SessionManager.KEY_USERID)
         baseViewModel?.BlanceSheetApi(map)
     }
 }
