@@ -19,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,17 +48,10 @@ class AccountTest {
     }
 
     private fun login(user: String, pw: String): SweetAlertDialog {
-        val a = AppRun.launch(LoginActivity::class.java)
-        a.binding.LoginUserName.setText(user)
-        a.binding.LoginPassword.setText(pw)
-        return alertAfter { a.binding.loginButton.performClick() }
+        return alertAfter { AppRun.typeLogin(user, pw) }
     }
 
-    private fun startScreen(): Activity {
-        val splash = AppRun.launch(SplashActivity::class.java)
-        AppRun.waitUntil { splash.isFinishing }
-        return AppRun.next(splash)
-    }
+    private fun startScreen(): Activity = AppRun.startApp()
 
     private fun keys(pad: ViewGroup, s: String) = (if (s.startsWith("DEL")) s.chunked(3) else s.chunked(1)).forEach { k ->
         (0 until pad.childCount).map { pad.getChildAt(it) as Button }.first { it.text.toString() == k }.performClick()
@@ -163,11 +154,7 @@ class AccountTest {
     }
 
     private fun setPassword(user: String, pw: String) {
-        val c = URL(AppRun.backend.baseUrl() + "forget.php").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("user_name=$user&password=$pw".toByteArray()) }
-        assertEquals(200, c.responseCode)
+        assertEquals(1, AppRun.post("forget.php", mapOf("user_name" to user, "password" to pw)).get("status").asInt)
     }
 
     @Test

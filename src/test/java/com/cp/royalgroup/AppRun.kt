@@ -5,11 +5,21 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.cp.royalgroup.activity.LoginActivity
+import com.cp.royalgroup.activity.SplashActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.lanleria.chomp.session.SessionManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /** Runs the app as its host does: one backend replacement per test JVM, activities started as the app starts them. */
@@ -40,6 +50,38 @@ object AppRun {
         val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
         @Suppress("UNCHECKED_CAST")
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** The launcher activity followed to the screen it lands on. */
+    fun startApp(): Activity {
+        val splash = launch(SplashActivity::class.java)
+        waitUntil { splash.isFinishing }
+        return next(splash)
+    }
+
+    /** A LoginActivity (a new one unless given) with the user name and password typed in and its button pressed. */
+    fun typeLogin(userName: String, password: String, login: LoginActivity = launch(LoginActivity::class.java)): LoginActivity {
+        login.findViewById<EditText>(R.id.LoginUserName).setText(userName)
+        login.findViewById<EditText>(R.id.LoginPassword).setText(password)
+        login.findViewById<View>(R.id.loginButton).performClick()
+        return login
+    }
+
+    /** The row at [pos] of a list, as its adapter binds it. */
+    @Suppress("UNCHECKED_CAST")
+    fun row(rv: RecyclerView, pos: Int): View {
+        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(rv, adapter.getItemViewType(pos)).also { adapter.bindViewHolder(it, pos) }.itemView
+    }
+
+    /** Posts form fields to the backend as the app's Retrofit calls do; returns the JSON answer. */
+    fun post(endpoint: String, fields: Map<String, String>): JsonObject {
+        val c = URL(backend.baseUrl() + endpoint).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { o -> o.write(fields.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }.toByteArray()) }
+        val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
+        return Gson().fromJson(stream.bufferedReader().readText(), JsonObject::class.java)
     }
 
     /** Lets the main looper run (network answers arrive on OkHttp's threads) until [done] holds. */

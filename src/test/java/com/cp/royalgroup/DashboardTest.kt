@@ -33,12 +33,9 @@ class DashboardTest {
     private fun rows(dashboard: DashBoardActivity) = dashboard.findViewById<RecyclerView>(R.id.recycleHomeResult)
 
     /** The market's row as the list binds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(dashboard: DashBoardActivity, name: String): View {
-        val adapter = rows(dashboard).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { adapter.createViewHolder(rows(dashboard), 0).apply { adapter.bindViewHolder(this, it) }.itemView }
+    private fun row(dashboard: DashBoardActivity, name: String): View =
+        (0 until rows(dashboard).adapter!!.itemCount).map { AppRun.row(rows(dashboard), it) }
             .first { it.findViewById<TextView>(R.id.Name).text.trim() == name }
-    }
 
     private fun started(from: Activity, click: () -> Unit): Intent {
         click()

@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class InfoTest {
@@ -37,11 +35,7 @@ class InfoTest {
     private fun open(from: Activity, v: View): Activity { v.performClick(); return AppRun.next(from) }
 
     /** Row [pos] of a list, as its adapter binds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(rv: RecyclerView, pos: Int): View {
-        val a = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return a.createViewHolder(rv, a.getItemViewType(pos)).also { a.bindViewHolder(it, pos) }.itemView
-    }
+    private fun row(rv: RecyclerView, pos: Int) = AppRun.row(rv, pos)
 
     private fun rows(rv: RecyclerView, id: Int) = (0 until rv.adapter!!.itemCount).map { text(row(rv, it), id) }
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id)!!.text.toString()
@@ -99,19 +93,13 @@ class InfoTest {
     }
 
     private fun register(user: String, password: String): String {
-        val c = URL(AppRun.backend.baseUrl() + "register.php").openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.outputStream.use { it.write("user_name=$user&password=$password&name=$user&mob_phone=7${"%09d".format(System.nanoTime() % 1000000000)}".toByteArray()) }
-        return Regex("\"user_id\":\"(\\d+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
+        val fields = mapOf("user_name" to user, "password" to password, "name" to user, "mob_phone" to "7${"%09d".format(System.nanoTime() % 1000000000)}")
+        return AppRun.post("register.php", fields).getAsJsonObject("data").get("user_id").asString
     }
 
     private fun login(user: String, password: String): LoginActivity {
         AppRun.session().logout()
-        val login = AppRun.launch(LoginActivity::class.java)
-        login.binding.LoginUserName.setText(user)
-        login.binding.LoginPassword.setText(password)
-        login.binding.loginButton.performClick()
-        return login
+        return AppRun.typeLogin(user, password)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cp.royalgroup
 
-import android.widget.EditText
 import android.widget.TextView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.cp.royalgroup.activity.DashBoardActivity
@@ -19,11 +18,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest {
     private fun tryLogin(userName: String, password: String): LoginActivity {
         AppRun.session().logout()
-        val login = AppRun.launch(LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.LoginUserName).setText(userName)
-        login.findViewById<EditText>(R.id.LoginPassword).setText(password)
-        login.findViewById<TextView>(R.id.loginButton).performClick()
-        return login
+        return AppRun.typeLogin(userName, password)
     }
 
     private fun alert(): SweetAlertDialog? = ShadowDialog.getLatestDialog() as? SweetAlertDialog

@@ -1,13 +1,11 @@
 package com.cp.royalgroup
 
 import android.app.Activity
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.cp.royalgroup.activity.DashBoardActivity
 import com.cp.royalgroup.activity.LoginActivity
-import com.cp.royalgroup.activity.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,14 +23,10 @@ class Start {
     fun start() {
         println("Backend replacement at ${AppRun.backend.baseUrl()}")
         AppRun.session().logout()
-        val splash = AppRun.launch(SplashActivity::class.java)
-        AppRun.waitUntil { splash.isFinishing }
-        var screen: Activity = AppRun.next(splash)
+        var screen: Activity = AppRun.startApp()
         println("Landed on ${screen.javaClass.name}, screen saved as ${AppRun.screenshot(screen)}")
         if (screen is LoginActivity) {
-            screen.findViewById<EditText>(R.id.LoginUserName).setText("ravi")
-            screen.findViewById<EditText>(R.id.LoginPassword).setText("ravi123")
-            screen.findViewById<TextView>(R.id.loginButton).performClick()
+            AppRun.typeLogin("ravi", "ravi123", screen)
             AppRun.waitUntil { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.isShowing == true }
             ShadowDialog.getLatestDialog().findViewById<TextView>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
             screen = AppRun.next(screen)

@@ -3,7 +3,6 @@ package com.cp.royalgroup
 import com.cp.royalgroup.activity.DashBoardActivity
 import com.cp.royalgroup.activity.LoginActivity
 import com.cp.royalgroup.activity.PinViewActivity
-import com.cp.royalgroup.activity.SplashActivity
 import com.lanleria.chomp.session.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,11 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private fun landing(): Class<*> {
-        val splash = AppRun.launch(SplashActivity::class.java)
-        AppRun.waitUntil { splash.isFinishing }
-        return AppRun.next(splash).javaClass
-    }
+    private fun landing(): Class<*> = AppRun.startApp().javaClass
 
     @Test
     fun withoutSessionLandsOnLogin() {

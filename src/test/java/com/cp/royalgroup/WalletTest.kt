@@ -14,7 +14,6 @@ import com.cp.royalgroup.activity.TicketViewActivity
 import com.cp.royalgroup.activity.TransactionHistory
 import com.cp.royalgroup.activity.WithdrawalActivity
 import com.google.gson.JsonObject
-import com.google.gson.Gson
 import com.lanleria.chomp.session.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,33 +24,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
-    /** Posts form fields to the backend as the app's Retrofit calls do; returns the JSON answer. */
-    private fun post(endpoint: String, fields: Map<String, String>): JsonObject {
-        val c = URL(AppRun.backend.baseUrl() + endpoint).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { o -> o.write(fields.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }.toByteArray()) }
-        val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
-        return Gson().fromJson(stream.bufferedReader().readText(), JsonObject::class.java)
-    }
-
     /** A single digit ticket on Royal Star 24 OPEN (name_id 51), with the fields SingleDigitActivity sends; returns its number. */
     private fun bet(userId: String, vararg digitPoints: Pair<String, Int>): String {
         val f = mutableMapOf("date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), "name_id[]" to "51", "user_id" to userId)
         for ((d, p) in digitPoints) f["text[1][$d]"] = p.toString()
-        return post("ticket_created.php", f).getAsJsonObject("data").get("ticket_id").asString
+        return AppRun.post("ticket_created.php", f).getAsJsonObject("data").get("ticket_id").asString
     }
 
-    private fun points(userId: String) = post("withoutloginsetting.php", mapOf("user_id" to userId)).getAsJsonArray("data")[0].asJsonObject.get("point").asString
+    private fun points(userId: String) = AppRun.post("withoutloginsetting.php", mapOf("user_id" to userId)).getAsJsonArray("data")[0].asJsonObject.get("point").asString
 
     /** The first [n] rows of a list, scrolled to as a user would to see them. */
     private fun rows(rv: RecyclerView, n: Int = rv.adapter!!.itemCount): List<View> = (0 until minOf(n, rv.adapter!!.itemCount)).map { i ->
@@ -108,7 +95,7 @@ class WalletTest {
         val t0 = open()
         val a = bet("1", "2" to 30)
         val b = bet("1", "5" to 12)
-        post("cancel.php", mapOf("user_id" to "1", "ticket_id" to b))
+        AppRun.post("cancel.php", mapOf("user_id" to "1", "ticket_id" to b))
         val t1 = open()
         assertEquals(total(t0.binding.txtBalance) - 30, total(t1.binding.txtBalance))
         assertEquals(total(t0.binding.txtTotalBooking) + 30, total(t1.binding.txtTotalBooking))
