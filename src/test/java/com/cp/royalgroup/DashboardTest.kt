@@ -55,21 +55,36 @@ class DashboardTest {
             assertEquals("919800000002", session.getValuesSession(SessionManager.KEY_WHATSAPPNUMBER))
             assertEquals("919800000001", session.getValuesSession(SessionManager.KEY_PHONENUMBER))
             assertTrue(session.getValuesSession(SessionManager.KEY_point).toInt() > 0)
-            // the header reads the name and the points the settings saved
-            val header = AppRun.launch(DashBoardActivity::class.java).findViewById<TextView>(R.id.headr_titledashboard).text
-            assertEquals("Welcome : $user \n Point :${session.getValuesSession(SessionManager.KEY_point)}", header)
+            // a change of balance on the server (a 15 point ticket) reaches the open dashboard's header
+            val after = (session.getValuesSession(SessionManager.KEY_point).toInt() - 15).toString()
+            AppRun.post("ticket_created.php", mapOf("date" to LocalDate.now().toString(), "name_id[]" to "51",
+                "user_id" to session.getValuesSession(SessionManager.KEY_USERID), "text[1][3]" to "15"))
+            val header = dashboard.findViewById<TextView>(R.id.headr_titledashboard)
+            AppRun.waitUntil { session.getValuesSession(SessionManager.KEY_point) == after }
+            AppRun.waitUntil(1) { header.text.endsWith(after) }
+            assertEquals("Welcome : $user \n Point :$after", header.text)
         }
     }
 
     @Test
     fun pullToRefreshReloadsAndStops() {
-        val dashboard = dashboard()
-        val swipe = dashboard.findViewById<SwipeRefreshLayout>(R.id.SwipeRefresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        swipe.isRefreshing = true
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        AppRun.waitUntil { !swipe.isRefreshing }
-        assertEquals(5, rows(dashboard).adapter!!.itemCount)
+        val zone = ZoneId.systemDefault()
+        val at = { hour: Int -> AppRun.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(hour, 0).atZone(zone).toInstant(), zone)) }
+        at(14)   // Royal Day's close session open at 14:00, over at 16:00
+        try {
+            val dashboard = dashboard()
+            assertEquals(View.VISIBLE, row(dashboard, "Royal Day").findViewById<View>(R.id.closeButton).visibility)
+            at(16)
+            val swipe = dashboard.findViewById<SwipeRefreshLayout>(R.id.SwipeRefresh)
+            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            swipe.isRefreshing = true
+            (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            AppRun.waitUntil { !swipe.isRefreshing }
+            // reloaded by the pull itself, not by the 3 second poll
+            assertEquals(View.INVISIBLE, row(dashboard, "Royal Day").findViewById<View>(R.id.closeButton).visibility)
+        } finally {
+            AppRun.backend.setClock(Clock.systemDefaultZone())
+        }
     }
 
     @Test

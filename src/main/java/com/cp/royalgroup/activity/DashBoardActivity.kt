@@ -189,8 +189,10 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == "Setting") {
                 if (intent.extras!=null){
-                    intent.getStringExtra("point")
+                    val point = intent.getStringExtra("point")
                     var headr_titledashboard: TextView =findViewById(R.id.headr_titledashboard)
+                    headr_titledashboard.text = if (sessionManager.getValuesSession(KEY_Option).toString()=="off") "Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)}"
+                        else "Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)} \n Point :$point"
 
                     if (!sessionManager.getValuesSession(KEY_sidebar).equals("on")){
                         headr_titledashboard.text=""

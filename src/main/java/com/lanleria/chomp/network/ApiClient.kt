@@ -1,5 +1,7 @@
 package com.lanleria.chomp.network
 
+import android.os.Handler
+import android.os.Looper
 import com.lanleria.chomp.session.SessionManager
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -36,6 +38,7 @@ object ApiClient {
         .baseUrl(URL)
         .addConverterFactory(GsonConverterFactory.create())
         .client(client)
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
 
     private val retrofit = builder.build()
 
