@@ -106,16 +106,18 @@ class BetTest {
         for ((m, close) in listOf(star to false, night to true)) {
             val before = balance(menu(m, close))
             val a = open(menu(m, close), R.id.SingleDigit)
-            grid(a, R.id.singleDigitRecycle, mapOf("3" to 20, "7" to 15))
+            // 0 and 9 typed, then scrolled back up to 1: a recycled row writes only into the number it shows
+            grid(a, R.id.singleDigitRecycle, mapOf("0" to 10, "9" to 20, "1" to 5))
             assertEquals("Total = 35", a.findViewById<TextView>(R.id.totalSingleDigit).text.toString())
-            placed(m, close, before, 35, submit(a, R.id.SubmitButton, listOf("3X20", "7X15"), 35))
+            placed(m, close, before, 35, submit(a, R.id.SubmitButton, listOf("0X10", "1X5", "9X20"), 35))
         }
     }
 
     @Test
     fun jodiDigitAndPannaGrids() {
         val games = listOf(
-            Triple(R.id.JodiDigit, star, mapOf("01" to 10, "12" to 5)), Triple(R.id.SinglePanna, star, mapOf("123" to 10, "124" to 10)),
+            // 05 and 96 typed, then scrolled back up to 14: a recycled row writes only into the number it shows
+            Triple(R.id.JodiDigit, star, mapOf("05" to 10, "96" to 20, "14" to 30)), Triple(R.id.SinglePanna, star, mapOf("123" to 10, "124" to 10)),
             Triple(R.id.DoublePanna, night, mapOf("112" to 5, "113" to 5)), Triple(R.id.TripplePanna, night, mapOf("111" to 5, "222" to 5)),
             Triple(R.id.RedBracket, star, mapOf("00" to 10, "05" to 10)))
         for ((button, m, bets) in games) {
@@ -128,15 +130,15 @@ class BetTest {
                 assertFalse(a.isFinishing)
             }
             grid(a, R.id.JodiDigitRecycle, bets)
-            val lines = bets.map { (n, p) -> "${n}X$p" }
+            val lines = bets.toSortedMap().map { (n, p) -> "${n}X$p" }
             placed(m, false, before, bets.values.sum(), submit(a, R.id.SubmitButton, lines, bets.values.sum()))
         }
     }
 
     @Test
-    fun familyJodiAndFamilyPanna() {
-        for ((button, m, bets) in listOf(Triple(R.id.JodiFamily, star, listOf("12" to 10, "38" to 20)),
-            Triple(R.id.FamilyPanna, night, listOf("123" to 15, "250" to 5)))) {
+    fun familyJodiAndFamilyPanna() {   // a number added twice is charged both its points
+        for ((button, m, bets) in listOf(Triple(R.id.JodiFamily, star, listOf("12" to 10, "38" to 20, "12" to 5)),
+            Triple(R.id.FamilyPanna, night, listOf("123" to 15, "250" to 5, "250" to 10)))) {
             val before = balance(menu(m))
             val a = open(menu(m), button)
             if (button == R.id.JodiFamily) {   // empty digit: the screen's own message, nothing added
@@ -156,10 +158,10 @@ class BetTest {
     }
 
     @Test
-    fun halfAndFullSangam() {
-        val games = listOf(Triple(R.id.HalfSangam, false, listOf(Triple("3", "128", 10), Triple("5", "555", 5))),
-            Triple(R.id.HalfSangam, true, listOf(Triple("137", "1", 10), Triple("480", "2", 10))),
-            Triple(R.id.FullSangam, false, listOf(Triple("137", "259", 5), Triple("124", "900", 5))))
+    fun halfAndFullSangam() {   // a pair added twice is charged both its points
+        val games = listOf(Triple(R.id.HalfSangam, false, listOf(Triple("3", "128", 10), Triple("5", "555", 5), Triple("3", "128", 5))),
+            Triple(R.id.HalfSangam, true, listOf(Triple("137", "1", 10), Triple("480", "2", 10), Triple("480", "2", 5))),
+            Triple(R.id.FullSangam, false, listOf(Triple("137", "259", 5), Triple("124", "900", 5), Triple("124", "900", 10))))
         for ((button, split, bets) in games) {
             val before = balance(menu(star))
             val a = open(menu(star), button)

@@ -251,11 +251,11 @@ class HalfSangamActivity : BaseActivity(), PointAddAdapter.PointCancelInter {
             for (i in PointArray.indices) {
                 // split entries are keyed with the close value first
                 if (PointArray[i].isSplit) {
-                    jsonObject["text[" + PointArray[i].closePatti + "*" + PointArray[i].openAnk + "]"] =
-                        PointArray[i].point
+                    jsonObject.merge("text[" + PointArray[i].closePatti + "*" + PointArray[i].openAnk + "]",
+                        PointArray[i].point) { a, b -> (a.toInt() + b.toInt()).toString() }
                 } else {
-                    jsonObject["text[" + PointArray[i].openAnk + "*" + PointArray[i].closePatti + "]"] =
-                        PointArray[i].point
+                    jsonObject.merge("text[" + PointArray[i].openAnk + "*" + PointArray[i].closePatti + "]",
+                        PointArray[i].point) { a, b -> (a.toInt() + b.toInt()).toString() }
                 }
 
             }
@@ -276,8 +276,8 @@ class HalfSangamActivity : BaseActivity(), PointAddAdapter.PointCancelInter {
             jsonObject["date"] = currDate.toString()
             jsonObject["name_id[]"] = ID
             for (i in PointArray.indices) {
-                jsonObject["text[" + PointArray[i].openAnk + "*" + PointArray[i].closePatti + "]"] =
-                    PointArray[i].point
+                jsonObject.merge("text[" + PointArray[i].openAnk + "*" + PointArray[i].closePatti + "]",
+                    PointArray[i].point) { a, b -> (a.toInt() + b.toInt()).toString() }
             }
 
             baseViewModel?.fullSangamCreatApi(jsonObject)

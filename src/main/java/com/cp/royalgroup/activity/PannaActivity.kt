@@ -196,7 +196,7 @@ class PannaActivity : BaseActivity(), PannaPointAddAdapter.PointCancelInter {
 
             for (i in 0 until PointArray.size) {
 
-                params["text[${PointArray[i].digit}]"] = PointArray[i].point
+                params.merge("text[${PointArray[i].digit}]", PointArray[i].point) { a, b -> (a.toInt() + b.toInt()).toString() }
             }
 
 
@@ -216,7 +216,7 @@ class PannaActivity : BaseActivity(), PannaPointAddAdapter.PointCancelInter {
 
             for (i in 0 until PointArray.size) {
 
-                params["text[${PointArray[i].digit}]"] = PointArray[i].point
+                params.merge("text[${PointArray[i].digit}]", PointArray[i].point) { a, b -> (a.toInt() + b.toInt()).toString() }
             }
 
 

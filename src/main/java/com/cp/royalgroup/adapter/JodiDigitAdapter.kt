@@ -61,6 +61,7 @@ class JodiDigitAdapter(var mContext: Context, var singleDigitInter: JodiDigitAda
             }
 
             override fun afterTextChanged(txt: Editable?) {
+                if (holder.layoutPosition != position) return   // a recycled row's earlier watcher
                 if (txt != null) {
                     data[position].amount = txt.toString()
                     singleDigitInter.onEnterNumber(data)

@@ -38,6 +38,7 @@ class SingleDigitAdapter constructor(
             }
 
             override fun afterTextChanged(txt: Editable) {
+                if (holder.layoutPosition != position) return   // a recycled row's earlier watcher
                 data[position].amount=txt.toString()
                 singleDigitInter.onEnterNumber(data)
             }
