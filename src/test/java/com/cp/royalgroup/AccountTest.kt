@@ -13,6 +13,7 @@ import com.cp.royalgroup.model.BaseModelView
 import com.lanleria.chomp.session.SessionManager
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+    @After
+    fun settle() = AppRun.settle()
+
     private fun fresh() = (100_000_000 + Math.floorMod(System.nanoTime(), 900_000_000L)).toString()
 
     private fun alertAfter(action: () -> Unit): SweetAlertDialog {

@@ -12,6 +12,7 @@ import com.cp.royalgroup.activity.LoginActivity
 import com.cp.royalgroup.activity.SplashActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.lanleria.chomp.network.ApiClient
 import com.lanleria.chomp.session.SessionManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -93,6 +94,13 @@ object AppRun {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             Thread.sleep(20)
         }
+    }
+
+    /** Waits (without running the main looper, so no poll starts) for the app's calls in flight: an answer that came
+     *  after the test's end would reach the next test's main looper, and there a stopped screen. Each test class's @After. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 10_000
+        while (ApiClient.client.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
     }
 
     fun screenshot(activity: Activity): File {

@@ -43,7 +43,10 @@ class BetTest {
     }
 
     @After
-    fun realTime() = AppRun.backend.setClock(Clock.systemDefaultZone())
+    fun realTime() {
+        AppRun.settle()
+        AppRun.backend.setClock(Clock.systemDefaultZone())
+    }
 
     /** The market menu as the dashboard's play (OPEN) or close button opens it, once its settings answer came. */
     private fun menu(m: Array<String>, close: Boolean = false): Activity {

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,9 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
+    @After
+    fun settle() = AppRun.settle()
+
     private fun dashboard(user: String = "ravi"): DashBoardActivity {
         AppRun.loginAs(user)
         val dashboard = AppRun.launch(DashBoardActivity::class.java)

@@ -16,6 +16,7 @@ import com.lanleria.chomp.session.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InfoTest {
+    @After
+    fun settle() = AppRun.settle()
+
     private fun dash(user: String = "ravi"): DashBoardActivity {
         if (user == "ravi") AppRun.loginAs(user)
         return AppRun.launch(DashBoardActivity::class.java)

@@ -6,11 +6,15 @@ import com.cp.royalgroup.activity.PinViewActivity
 import com.lanleria.chomp.session.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun settle() = AppRun.settle()
+
     private fun landing(): Class<*> = AppRun.startApp().javaClass
 
     @Test

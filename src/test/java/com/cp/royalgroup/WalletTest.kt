@@ -18,6 +18,7 @@ import com.lanleria.chomp.session.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,9 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
+    @After
+    fun settle() = AppRun.settle()
+
     /** A single digit ticket on Royal Star 24 OPEN (name_id 51), with the fields SingleDigitActivity sends; returns its number. */
     private fun bet(userId: String, vararg digitPoints: Pair<String, Int>): String {
         val f = mutableMapOf("date" to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), "name_id[]" to "51", "user_id" to userId)
