@@ -74,10 +74,8 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
             binding.customNav.Myhistory.visibility=View.GONE
             binding.customNav.MyTransaction.visibility=View.GONE
             binding.customNav.MyRules.visibility=View.GONE
-            binding.headrTitledashboard.text ="Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)}"
-        }else{
-            binding.headrTitledashboard.text ="Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)} \n Point :${sessionManager.getValuesSession(KEY_point)}"
         }
+        binding.headrTitledashboard.text = headerText(sessionManager.getValuesSession(KEY_point))
         setListner()
         intent_broadcast = Intent()
         intent_broadcast.action = "Setting"
@@ -191,8 +189,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
                 if (intent.extras!=null){
                     val point = intent.getStringExtra("point")
                     var headr_titledashboard: TextView =findViewById(R.id.headr_titledashboard)
-                    headr_titledashboard.text = if (sessionManager.getValuesSession(KEY_Option).toString()=="off") "Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)}"
-                        else "Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)} \n Point :$point"
+                    headr_titledashboard.text = headerText(point)
 
                     if (!sessionManager.getValuesSession(KEY_sidebar).equals("on")){
                         headr_titledashboard.text=""
@@ -202,6 +199,11 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
             }
         }
     }
+
+    // the name, and the points unless the options are off
+    private fun headerText(point: String?) =
+        if (sessionManager.getValuesSession(KEY_Option).toString()=="off") "Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)}"
+        else "Welcome : ${sessionManager.getValuesSession(KEY_Full_Name)} \n Point :$point"
 
     private fun handleResult(result: ApiResponse<HomeResultListResponse>) {
         when (result.status) {
