@@ -21,7 +21,10 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Clock
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** Runs the app as its host does: one backend replacement per test JVM, activities started as the app starts them. */
 object AppRun {
@@ -31,6 +34,12 @@ object AppRun {
 
     /** The app's session store, emptied once per test (it keeps its preferences across Robolectric's tests). */
     fun session(): SessionManager = SessionManager.getInstance()
+
+    /** Fixes the backend's clock at [hour]:00 today. */
+    fun clockAt(hour: Int) {
+        val zone = ZoneId.systemDefault()
+        backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(hour, 0).atZone(zone).toInstant(), zone))
+    }
 
     /** A session as LoginActivity leaves it, for a user of the backend's data file (ravi is user 1, asha user 2). */
     fun loginAs(userName: String) {

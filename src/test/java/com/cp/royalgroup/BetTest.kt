@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class BetTest {
@@ -37,8 +35,7 @@ class BetTest {
 
     @Before
     fun noon() {
-        val zone = ZoneId.systemDefault()
-        AppRun.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone))
+        AppRun.clockAt(12)
         AppRun.loginAs("ravi")
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Clock
 import java.time.LocalDate
-import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -72,13 +71,11 @@ class DashboardTest {
 
     @Test
     fun pullToRefreshReloadsAndStops() {
-        val zone = ZoneId.systemDefault()
-        val at = { hour: Int -> AppRun.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(hour, 0).atZone(zone).toInstant(), zone)) }
-        at(14)   // Royal Day's close session open at 14:00, over at 16:00
+        AppRun.clockAt(14)   // Royal Day's close session open at 14:00, over at 16:00
         try {
             val dashboard = dashboard()
             assertEquals(View.VISIBLE, row(dashboard, "Royal Day").findViewById<View>(R.id.closeButton).visibility)
-            at(16)
+            AppRun.clockAt(16)
             val swipe = dashboard.findViewById<SwipeRefreshLayout>(R.id.SwipeRefresh)
             val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             swipe.isRefreshing = true
@@ -123,8 +120,7 @@ class DashboardTest {
 
     @Test
     fun marketMenusOpenTheBetScreens() {
-        val zone = ZoneId.systemDefault()   // at noon both sessions of Royal Night are open too
-        AppRun.backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(12, 0).atZone(zone).toInstant(), zone))
+        AppRun.clockAt(12)   // at noon both sessions of Royal Night are open too
         try {
             val dashboard = dashboard()
             for ((market, ids) in mapOf("Royal Star 24" to Pair("51", "52"), "Royal Night" to Pair("41", "42"))) {
