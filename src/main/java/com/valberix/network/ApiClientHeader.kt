@@ -1,5 +1,6 @@
 package com.valberix.network
 
+import com.cp.royalgroup.BuildConfig
 import com.lanleria.chomp.network.ApiClient
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -11,7 +12,7 @@ object ApiClientHeader {
 
     private val URL = System.getProperty("backend.url", "http://192.168.100.159:8000/api/")
 
-    var interceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+    var interceptor = HttpLoggingInterceptor().setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     private val okHttp = OkHttpClient.Builder()
         .addInterceptor(interceptor)
         .retryOnConnectionFailure(true)

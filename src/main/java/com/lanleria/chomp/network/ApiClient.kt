@@ -2,6 +2,7 @@ package com.lanleria.chomp.network
 
 import android.os.Handler
 import android.os.Looper
+import com.cp.royalgroup.BuildConfig
 import com.lanleria.chomp.session.SessionManager
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -14,7 +15,7 @@ object ApiClient {
 
     private val URL = System.getProperty("backend.url", "https://backend.example/api/")
 
-    var interceptor: HttpLoggingInterceptor =   HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY).apply { redactHeader("Authorization") }
+    var interceptor: HttpLoggingInterceptor =   HttpLoggingInterceptor().setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE).apply { redactHeader("Authorization") }
 
 
 
