@@ -126,8 +126,8 @@ public final class Backend {
         }
     }
 
-    /** Minimal multipart/form-data reader (bytes kept as ISO-8859-1 chars): text parts go to f (a JSON-quoted value, as
-     *  Retrofit's Gson converter sends a @PartMap String, is unquoted), file parts to files. */
+    /** Minimal multipart/form-data reader (bytes kept as ISO-8859-1 chars): text parts go to f as sent, file parts
+     *  to files. */
     static void parseMultipart(byte[] raw, String contentType, Map<String, String> f, List<Part> files) {
         Matcher bm = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType);
         if (!bm.find()) throw new ApiError(400, "Multipart body without boundary");
@@ -145,8 +145,7 @@ public final class Backend {
                 p.bytes = content.getBytes(StandardCharsets.ISO_8859_1);
                 files.add(p);
             } else if (name.find()) {
-                String v = utf8(content);
-                f.put(name.group(1), v.length() >= 2 && v.startsWith("\"") && v.endsWith("\"") ? v.substring(1, v.length() - 1) : v);
+                f.put(name.group(1), utf8(content));
             }
         }
     }

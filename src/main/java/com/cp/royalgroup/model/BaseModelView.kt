@@ -36,8 +36,10 @@ import com.cp.royalgroup.util.UtilityMethod
 import com.lanleria.chomp.network.ApiClient
 import com.lanleria.chomp.network.ApiInterface
 import com.valberix.network.ApiResponse
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -527,7 +529,7 @@ class BaseModelView(application: Application) : AndroidViewModel(application) {
             return
         }
         registerMutableLiveData.postValue(apiResponseregister!!.loading())
-        val call = ApiClient.buildService(ApiInterface::class.java).SaveProfileApi(file, map)
+        val call = ApiClient.buildService(ApiInterface::class.java).SaveProfileApi(file, map.mapValues { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) })
         call.enqueue(object : Callback<RegisterResponse> {
             override fun onResponse(
                 call: Call<RegisterResponse>,

@@ -167,7 +167,7 @@ interface ApiInterface {
     @POST("updateimage.php")
     fun SaveProfileApi(
             @Part file: MultipartBody.Part,
-            @PartMap() map: HashMap<String, String>?
+            @PartMap() map: Map<String, @JvmSuppressWildcards RequestBody>
     ): Call<RegisterResponse>
 
     @FormUrlEncoded
