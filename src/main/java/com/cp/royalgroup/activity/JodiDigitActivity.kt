@@ -200,7 +200,7 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
         for (i in 0 until  digitList.size) {
-            if (digitList.get(i).amount != null) {
+            if (digitList.get(i).amount != null && digitList.get(i).amount.isNotEmpty() && digitList.get(i).amount != "0") {
                 // Category 6 bets are sent under category 5
                 if (CatID == "6") {
                     map["text[" + 5 + "][" +  digitList.get(i).number + "]"] =  digitList.get(i).amount

@@ -165,7 +165,7 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
         val data: MutableMap<String, String> =
             HashMap<String, String>()
         for(i in 0 until digitList.size) {
-            if(digitList[i].amount!=null)
+            if(digitList[i].amount!=null && digitList[i].amount.isNotEmpty() && digitList[i].amount!="0")
             data.put("text[" + CatID + "][" + digitList[i].number + "]", digitList[i].amount.toString())
         }
 

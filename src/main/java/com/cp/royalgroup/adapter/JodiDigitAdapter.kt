@@ -37,6 +37,7 @@ class JodiDigitAdapter(var mContext: Context, var singleDigitInter: JodiDigitAda
 
     override fun onBindViewHolder(holder: ItemHolder, @SuppressLint("RecyclerView") position: Int) {
 
+        (holder.itemView.amout.tag as? TextWatcher)?.let { holder.itemView.amout.removeTextChangedListener(it) }   // the watcher of the row's last bind
         if (!(data[position].amount == "0") && (data[position].amount != null)) {
             holder.itemView.amout.setText(data[position].amount)
         } else {
@@ -45,7 +46,7 @@ class JodiDigitAdapter(var mContext: Context, var singleDigitInter: JodiDigitAda
 
         holder.itemView.showNumber.text = data[position].number
 
-        holder.itemView.amout.addTextChangedListener(object : TextWatcher {
+        holder.itemView.amout.tag = object : TextWatcher {
 
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -61,15 +62,14 @@ class JodiDigitAdapter(var mContext: Context, var singleDigitInter: JodiDigitAda
             }
 
             override fun afterTextChanged(txt: Editable?) {
-                if (holder.layoutPosition != position) return   // a recycled row's earlier watcher
                 if (txt != null) {
-                    data[position].amount = txt.toString()
+                    data[position].amount = txt.toString().ifEmpty { "0" }
                     singleDigitInter.onEnterNumber(data)
                 } else if (java.lang.String.valueOf(txt) == "") {
                     data[position].amount = "0"
                 }
             }
-        })
+        }.also { holder.itemView.amout.addTextChangedListener(it) }
     }
 
     override fun getItemCount(): Int {

@@ -30,7 +30,10 @@ class SingleDigitAdapter constructor(
     override fun onBindViewHolder(holder: SingleDigitAdapter.ItemHolder, position: Int) {
 
         holder.itemView.findViewById<TextView>(R.id.showNumber).text=data[position].number
-        holder.itemView.findViewById<EditText>(R.id.amout).addTextChangedListener(object : TextWatcher {
+        val amout = holder.itemView.findViewById<EditText>(R.id.amout)
+        (amout.tag as? TextWatcher)?.let { amout.removeTextChangedListener(it) }   // the watcher of the row's last bind
+        amout.setText(if (data[position].amount == "0") "" else data[position].amount)
+        amout.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -38,11 +41,10 @@ class SingleDigitAdapter constructor(
             }
 
             override fun afterTextChanged(txt: Editable) {
-                if (holder.layoutPosition != position) return   // a recycled row's earlier watcher
                 data[position].amount=txt.toString()
                 singleDigitInter.onEnterNumber(data)
             }
-        })
+        }.also { amout.addTextChangedListener(it) }
     }
 
     override fun getItemCount(): Int {
