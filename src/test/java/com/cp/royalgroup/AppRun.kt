@@ -41,6 +41,13 @@ object AppRun {
         backend.setClock(Clock.fixed(LocalDate.now(zone).atTime(hour, 0).atZone(zone).toInstant(), zone))
     }
 
+    /** Changes a list of the backend's in-memory data ("notices", "markets") while it answers no call. */
+    @Suppress("UNCHECKED_CAST")
+    fun changeBackendList(name: String, change: (MutableList<Any?>) -> Unit) {
+        val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
+        synchronized(store) { change(store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as MutableList<Any?>) }
+    }
+
     /** A session as LoginActivity leaves it, for a user of the backend's data file (ravi is user 1, asha user 2). */
     fun loginAs(userName: String) {
         val id = if (userName == "ravi") "1" else "2"

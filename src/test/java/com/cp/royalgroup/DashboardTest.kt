@@ -15,8 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.After
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Clock
 import java.time.LocalDate
@@ -70,12 +72,15 @@ class DashboardTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun pullToRefreshReloadsAndStops() {
         AppRun.clockAt(14)   // Royal Day's close session open at 14:00, over at 16:00
+        var removed: Any? = null
         try {
             val dashboard = dashboard()
             assertEquals(View.VISIBLE, row(dashboard, "Royal Day").findViewById<View>(R.id.closeButton).visibility)
             AppRun.clockAt(16)
+            AppRun.changeBackendList("markets") { removed = it.removeAt(it.size - 1) }
             val swipe = dashboard.findViewById<SwipeRefreshLayout>(R.id.SwipeRefresh)
             val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             swipe.isRefreshing = true
@@ -83,9 +88,24 @@ class DashboardTest {
             AppRun.waitUntil { !swipe.isRefreshing }
             // reloaded by the pull itself, not by the 3 second poll
             assertEquals(View.INVISIBLE, row(dashboard, "Royal Day").findViewById<View>(R.id.closeButton).visibility)
+            val rv = rows(dashboard)   // a market fewer: the rows shown (all, on this tall screen) are the four left
+            AppRun.waitUntil { rv.childCount == 4 }
         } finally {
+            removed?.let { r -> AppRun.changeBackendList("markets") { it.add(r) } }
             AppRun.backend.setClock(Clock.systemDefaultZone())
         }
+    }
+
+    @Test
+    fun pollStopsWithTheScreenAndStartsAgain() {
+        AppRun.loginAs("ravi")
+        AppRun.backend
+        val screen = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        assertTrue(screen.get().handler.hasMessages(0))
+        screen.pause().stop()
+        assertFalse(screen.get().handler.hasMessages(0))
+        screen.start()
+        assertTrue(screen.get().handler.hasMessages(0))
     }
 
     @Test

@@ -181,6 +181,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
         if (broadcastReceiver!=null){
             unregisterReceiver(broadcastReceiver)
         }
+        handler.removeCallbacksAndMessages(null)
 
     }
     private val broadcastReceiver = object : BroadcastReceiver() {

@@ -114,8 +114,6 @@ class HomeResultAdapter(var mContext: Context, var sessionManager: SessionManage
         this.data.clear()
         this.data.addAll(data)
 
-        for (pos in data.indices) {
-            notifyItemChanged(pos)
-        }
+        notifyDataSetChanged()
     }
 }
