@@ -154,7 +154,7 @@ class WalletTest {
         w.binding.txtaddmore.performClick()
         val whatsApp = shadowOf(w).nextStartedActivity
         assertEquals("com.whatsapp", whatsApp.`package`)
-        assertEquals("https://wa.me/919800000001?text=Hello%2C+I+want+to+withdraw+point.", whatsApp.dataString)
+        assertEquals("https://wa.me/919800000002?text=Hello%2C+I+want+to+withdraw+point.", whatsApp.dataString)   // the settings' WhatsApp
 
         AppRun.loginAs("asha")
         val none = AppRun.launch(WithdrawalActivity::class.java)

@@ -121,6 +121,7 @@ class WithdrawalActivity : BaseActivity() {
                     binding.clmessage.visibility = View.GONE
                     binding.nodata.visibility = View.VISIBLE
                 }else {
+                    binding.nodata.visibility = View.GONE
                     for (i in 0 until it.data!!.data.size) {
                         withdrowallist.add(it.data!!.data[i])
                     }
@@ -208,7 +209,7 @@ class WithdrawalActivity : BaseActivity() {
 
     fun counter_resend() {
         binding.txtTime.isEnabled = false
-        object : CountDownTimer(300000, 1000) {
+        timerobj = object : CountDownTimer(300000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 binding.txtTime.text = "seconds remaining: " + millisUntilFinished / 1000
@@ -221,6 +222,11 @@ class WithdrawalActivity : BaseActivity() {
         }.start()
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timerobj?.cancel()
+    }
 
     fun onAlertDialoglogin() {
 
@@ -249,7 +255,7 @@ class WithdrawalActivity : BaseActivity() {
 
     fun Newrequest() {
         // WhatsApp number of the user to whom the message will be sent
-        val userPhone = getSessionManager().getValuesSession(SessionManager.KEY_PHONENUMBER)
+        val userPhone = getSessionManager().getValuesSession(SessionManager.KEY_WHATSAPPNUMBER)
         val phoneNumber = "+" + userPhone
 
         // The message to be sent via WhatsApp
