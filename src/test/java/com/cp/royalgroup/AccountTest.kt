@@ -57,7 +57,7 @@ class AccountTest {
 
     private fun startScreen(): Activity = AppRun.startApp()
 
-    private fun keys(pad: ViewGroup, s: String) = (if (s.startsWith("DEL")) s.chunked(3) else s.chunked(1)).forEach { k ->
+    private fun keys(pad: ViewGroup, s: String) = s.chunked(1).forEach { k ->
         (0 until pad.childCount).map { pad.getChildAt(it) as Button }.first { it.text.toString() == k }.performClick()
     }
 
@@ -220,10 +220,9 @@ class AccountTest {
             assertEquals("Enter mpin", s.binding.headTxt.text.toString())
             keys(pad, pin)
             assertEquals("Re enter mpin", s.binding.headTxt.text.toString())
-            if (user == "ravi") {
+            if (user == "ravi") {   // a second entry that differs is told and cleared
                 keys(pad, "1111")
-                assertEquals("Re enter mpin", s.binding.headTxt.text.toString())
-                keys(pad, "DELDELDELDEL")
+                assertEquals(listOf("Re enter mpin", "Wrong pin"), listOf(s.binding.headTxt.text.toString(), s.binding.statustxt.text.toString()))
             }
             keys(pad, pin)
             assertEquals("Pin set successfully", s.binding.headTxt.text.toString().trim())
@@ -235,8 +234,7 @@ class AccountTest {
         val reset = AppRun.launch(PinViewSetActivity::class.java)
         assertEquals("Enter old pin", reset.binding.headTxt.text.toString())
         keys(reset.binding.pinLockView, "9999")
-        keys(reset.binding.pinLockView, "DELDELDELDEL")
-        assertEquals("Enter old pin", reset.binding.headTxt.text.toString())
+        assertEquals(listOf("Enter old pin", "Wrong pin"), listOf(reset.binding.headTxt.text.toString(), reset.binding.statustxt.text.toString()))
         keys(reset.binding.pinLockView, "1357")
         keys(reset.binding.pinLockView, "8642")
         keys(reset.binding.pinLockView, "8642")

@@ -2,6 +2,7 @@ package com.cp.royalgroup
 
 import android.app.Activity
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -13,6 +14,7 @@ import com.cp.royalgroup.activity.*
 import com.cp.royalgroup.firebase.FirebaseService
 import com.google.firebase.messaging.RemoteMessage
 import com.lanleria.chomp.session.SessionManager
+import dmax.dialog.SpotsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -118,6 +120,8 @@ class InfoTest {
         assertEquals(listOf(user, "old123"), listOf(view.binding.SignupFullName.text.toString(), view.binding.SignupPassword.text.toString()))
         val edit = open(view, view.binding.registerButton) as ProfileActivityEdit
         AppRun.waitUntil { edit.binding.SignupPassword.text.toString() == "old123" }
+        edit.showAlrtDialg(edit); edit.showAlrtDialg(edit); edit.dismisAlrtDialog()   // a spinner asked for twice is gone at one answer
+        assertTrue(ShadowDialog.getShownDialogs().none { it is SpotsDialog && it.isShowing })
         edit.binding.SignupFullName.setText("Pooja Rao")
         edit.binding.SignupPassword.setText("new456")
         edit.binding.registerButton.performClick()
@@ -148,6 +152,16 @@ class InfoTest {
         val board = AppRun.launch(NoticeBoardActivity::class.java, Intent(ctx, NoticeBoardActivity::class.java))
         AppRun.waitUntil { board.binding.txtnotification.text.toString() == notices[0] }
         assertEquals(NotifactionActivity::class.java, open(board, board.binding.topToolbar.headerProfile).javaClass)
+        var saved = listOf<Any?>()
+        AppRun.changeBackendList("notices") { saved = it.toList(); it.clear() }
+        try {   // no notice yet: an empty board
+            val empty = AppRun.launch(NoticeBoardActivity::class.java, Intent(ctx, NoticeBoardActivity::class.java))
+            AppRun.settle()
+            AppRun.waitUntil { true }
+            assertEquals("", empty.binding.txtnotification.text.toString())
+        } finally {
+            AppRun.changeBackendList("notices") { it.addAll(saved) }
+        }
     }
 
     @Test
@@ -185,6 +199,7 @@ class InfoTest {
         assertEquals(listOf("Royal Day open 480", "Royal Night opens at 09:00 PM"),
             posted.map { it.extras.getCharSequence(Notification.EXTRA_TEXT)!!.toString() }.sorted())
         for (n in posted) assertEquals(SplashActivity::class.java.name, shadowOf(n.contentIntent).savedIntent.component!!.className)
+        assertEquals(listOf("royalgroup_channel"), nm.notificationChannels.map { (it as NotificationChannel).id })   // one channel for all
         service.onNewToken("token-7")
         assertEquals("token-7", AppRun.session().getValuesSession(SessionManager.KEY_FCM))
     }

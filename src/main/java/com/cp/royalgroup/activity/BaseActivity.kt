@@ -22,7 +22,7 @@ open class BaseActivity : AppCompatActivity() ,View.OnClickListener {
     fun getSessionManager(): SessionManager = sessionManager
 
     fun showAlrtDialg(context: Context) {
-        spotsDialog = SpotsDialog(context, "Please wait...",R.style.Custom)
+        if (!::spotsDialog.isInitialized || !spotsDialog.isShowing) spotsDialog = SpotsDialog(context, "Please wait...",R.style.Custom)
         spotsDialog!!.setCancelable(false)
         if (!spotsDialog.isShowing) {
             spotsDialog!!.show()

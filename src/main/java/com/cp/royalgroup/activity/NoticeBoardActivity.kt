@@ -73,7 +73,7 @@ class NoticeBoardActivity : BaseActivity() {
 
             }
             ApiResponse.Status.SUCCESS -> {
-                binding.txtnotification.text =result.data!!.data[0].message
+                binding.txtnotification.text =result.data!!.data.firstOrNull()?.message
             }
             ApiResponse.Status.ERROR -> {
 

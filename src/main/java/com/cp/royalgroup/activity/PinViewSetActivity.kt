@@ -61,6 +61,11 @@ class PinViewSetActivity : BaseActivity() {
                     flag = 0
                     binding.pinLockView.resetPinLockView()
                 }
+                else {
+                    //wrong old pin, or a second entry that differs: enter it again
+                    binding.statustxt.text = "Wrong pin"
+                    binding.pinLockView.resetPinLockView()
+                }
             }
 
             override fun onEmpty() {

@@ -18,8 +18,6 @@ import com.lanleria.chomp.session.SessionManager;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.Date;
-
 public class FirebaseService extends FirebaseMessagingService {
     private static final String TAG = "FirebaseService";
     private NotificationManager notifManager;
@@ -49,7 +47,7 @@ public class FirebaseService extends FirebaseMessagingService {
         final PendingIntent pendingIntent = PendingIntent.getActivity(this, num, intent, PendingIntent.FLAG_ONE_SHOT);
 
         String NOTIFICATION_CHANNEL_NAME = "my_package_channel";
-        String NOTIFICATION_CHANNEL_ID = getString(R.string.default_notification_channel_id) + new Date();
+        String NOTIFICATION_CHANNEL_ID = getString(R.string.default_notification_channel_id);
         String NOTIFICATION_CHANNEL_DESCRIPTION = "my_package_first_channel";
         NotificationCompat.Builder notificationBuilder = null;
 
