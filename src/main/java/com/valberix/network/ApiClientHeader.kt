@@ -1,6 +1,5 @@
 package com.valberix.network
 
-import com.cp.royalgroup.BuildConfig
 import com.lanleria.chomp.network.ApiClient
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -12,7 +11,7 @@ object ApiClientHeader {
 
     private val URL = System.getProperty("backend.url", "http://192.168.100.159:8000/api/")
 
-    var interceptor = HttpLoggingInterceptor().setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+    var interceptor = HttpLoggingInterceptor().setLevel(ApiClient.interceptor.level)
     private val okHttp = OkHttpClient.Builder()
         .addInterceptor(interceptor)
         .retryOnConnectionFailure(true)

@@ -107,13 +107,14 @@ class BetTest {
             val before = balance(menu(m, close))
             val a = open(menu(m, close), R.id.SingleDigit)
             // 0 and 9 typed, then scrolled back up to 1: a recycled row writes only into the number it shows
-            grid(a, R.id.singleDigitRecycle, mapOf("0" to 10, "9" to 20, "1" to 5))
+            val bets = mapOf("0" to 10, "9" to 20, "1" to 5)
+            grid(a, R.id.singleDigitRecycle, bets)
             val rv = a.findViewById<RecyclerView>(R.id.singleDigitRecycle)
             for (pos in 0 until rv.adapter!!.itemCount) {   // each row, as scrolled to, shows the points of its own number
                 rv.scrollToPosition(pos)
                 AppRun.waitUntil { rv.findViewHolderForAdapterPosition(pos) != null }
                 val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView
-                assertEquals(mapOf("0" to "10", "9" to "20", "1" to "5")[row.findViewById<TextView>(R.id.showNumber).text.toString()] ?: "", row.findViewById<EditText>(R.id.amout).text.toString())
+                assertEquals(bets[row.findViewById<TextView>(R.id.showNumber).text.toString()]?.toString() ?: "", row.findViewById<EditText>(R.id.amout).text.toString())
             }
             assertEquals("Total = 35", a.findViewById<TextView>(R.id.totalSingleDigit).text.toString())
             placed(m, close, before, 35, submit(a, R.id.SubmitButton, listOf("0X10", "1X5", "9X20"), 35))
