@@ -117,9 +117,10 @@ class InfoTest {
         val d = dash(user)
         val view = open(d, d.binding.customNav.MyProfile) as ProfileActivity
         AppRun.waitUntil { view.binding.SignupUserName.text.toString() == user }
-        assertEquals(listOf(user, "old123"), listOf(view.binding.SignupFullName.text.toString(), view.binding.SignupPassword.text.toString()))
+        assertEquals(listOf(user, ""), listOf(view.binding.SignupFullName.text.toString(), view.binding.SignupPassword.text.toString()))
         val edit = open(view, view.binding.registerButton) as ProfileActivityEdit
-        AppRun.waitUntil { edit.binding.SignupPassword.text.toString() == "old123" }
+        AppRun.waitUntil { edit.binding.SignupUserName.text.toString() == user }
+        assertEquals("", edit.binding.SignupPassword.text.toString())   // the stored password is never shown
         edit.showAlrtDialg(edit); edit.showAlrtDialg(edit); edit.dismisAlrtDialog()   // a spinner asked for twice is gone at one answer
         assertTrue(ShadowDialog.getShownDialogs().none { it is SpotsDialog && it.isShowing })
         edit.binding.SignupFullName.setText("Pooja Rao")
@@ -130,7 +131,7 @@ class InfoTest {
         assertTrue(edit.isFinishing)
         val again = AppRun.launch(ProfileActivity::class.java)
         AppRun.waitUntil { again.binding.SignupFullName.text.toString() == "Pooja Rao" }
-        assertEquals("new456", again.binding.SignupPassword.text.toString())
+        assertEquals("", again.binding.SignupPassword.text.toString())
         login(user, "old123")                                          // the old password no longer works
         AppRun.waitUntil { sweet(SweetAlertDialog.ERROR_TYPE) != null }
         assertEquals("Wrong password", sweet(SweetAlertDialog.ERROR_TYPE)!!.contentText)
@@ -139,6 +140,15 @@ class InfoTest {
         sweet(SweetAlertDialog.SUCCESS_TYPE)!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
         assertEquals(DashBoardActivity::class.java, AppRun.next(ok).javaClass)
         assertEquals("Pooja Rao", AppRun.session().getValuesSession(SessionManager.KEY_Full_Name))
+        val named = AppRun.launch(ProfileActivityEdit::class.java)             // a new name alone keeps the password
+        AppRun.waitUntil { named.binding.SignupUserName.text.toString() == user }
+        named.binding.SignupFullName.setText("Pooja R")
+        named.binding.registerButton.performClick()
+        AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null }
+        sweet(SweetAlertDialog.SUCCESS_TYPE)!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        login(user, "new456")
+        AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null || sweet(SweetAlertDialog.ERROR_TYPE) != null }
+        assertEquals("Login successful", sweet(SweetAlertDialog.SUCCESS_TYPE)?.contentText)
     }
 
     @Test

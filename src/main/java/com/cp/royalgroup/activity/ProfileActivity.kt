@@ -98,7 +98,6 @@ class ProfileActivity : BaseActivity() {
                         binding.SignupFullName.setText(fullname);
                         binding.SignupUserName.setText(user_name);
                         binding.SignupMobileNumber.setText(mobile);
-                        binding.SignupPassword.setText(password);
                     }
                 }
             }

@@ -97,7 +97,6 @@ class ProfileActivityEdit : BaseActivity() {
                         binding.SignupFullName.setText(fullname);
                         binding.SignupUserName.setText(user_name);
                         binding.SignupMobileNumber.setText(mobile);
-                        binding.SignupPassword.setText(password);
                     }
                 }
             }
