@@ -111,9 +111,9 @@ class HalfSangamActivity : BaseActivity(), PointAddAdapter.PointCancelInter {
             }
         }
         binding.BtnAdd.setOnClickListener {
-            if (binding.SinglAnkEdt.text.toString().trim().equals("")) {
+            if (binding.SinglAnkEdt.text.toString().trim().length < (binding.SinglAnkEdt.filters[0] as InputFilter.LengthFilter).max) {
                 binding.SinglAnkEdt.setError("Please Type open patta")
-            } else if (binding.ClosePattiEdt.text.toString().trim().equals("")) {
+            } else if (binding.ClosePattiEdt.text.toString().trim().length < (binding.ClosePattiEdt.filters[0] as InputFilter.LengthFilter).max) {
                 binding.ClosePattiEdt.setError("Please Type close patta")
             } else if (binding.PointEdt.text.toString().trim().equals("")) {
                 binding.PointEdt.setError("Please Type point")
@@ -348,6 +348,7 @@ class HalfSangamActivity : BaseActivity(), PointAddAdapter.PointCancelInter {
     }
 
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater = (mContext
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         val view = inflater.inflate(R.layout.layout_popup_profile, null)
