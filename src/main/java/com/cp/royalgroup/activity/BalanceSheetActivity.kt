@@ -193,6 +193,7 @@ class BalanceSheetActivity : BaseActivity(), TicketHistoryAdapter.TicketInterfac
 
 
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater = mContext?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View = inflater.inflate(R.layout.layout_popup_profile, null)
         val menu_profile = view.findViewById(R.id.menu_profile) as TextView

@@ -368,6 +368,7 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
         fun onValueChange()
     }
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater: LayoutInflater = mContext.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View = inflater.inflate(R.layout.layout_popup_profile, null)
         val menu_profile: TextView = view.findViewById(R.id.menu_profile)

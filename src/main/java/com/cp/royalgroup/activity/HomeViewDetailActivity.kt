@@ -234,6 +234,7 @@ class HomeViewDetailActivity : BaseActivity() {
     }
 
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater = mContext
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = inflater.inflate(

@@ -127,6 +127,7 @@ class HomeViewDetailCloseActivity : BaseActivity() {
 
     //build the profile popup menu, including the logout confirmation
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = inflater.inflate(R.layout.layout_popup_profile, null)
         val menu_profile: TextView = view.findViewById(R.id.menu_profile)

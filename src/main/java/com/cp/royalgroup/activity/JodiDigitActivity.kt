@@ -82,7 +82,7 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
     override fun onStart() {
         super.onStart()
         binding.toolbar.toolbarTitle.text = "Welcome : ${sessionManager.getValuesSession(SessionManager.KEY_Full_Name)}" + " \n Point :" + sessionManager.getValuesSession(SessionManager.KEY_point)
-        sessionManager.getValuesSession(SessionManager.KEY_Option).equals("on")
+        if (!sessionManager.getValuesSession(SessionManager.KEY_Option).equals("on")) binding.toolbar.toolbarTitle.text = ""
 
         showMenuPopup()
         binding.toolbar.headerProfile.setOnClickListener {
@@ -279,6 +279,7 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
     }
 
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         (mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).apply {
             val view: View = this.inflate(R.layout.layout_popup_profile, null)
             val menu_profile: TextView = view.findViewById(R.id.menu_profile)

@@ -293,6 +293,7 @@ class PannaActivity : BaseActivity(), PannaPointAddAdapter.PointCancelInter {
     }
 
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
 
         var inflator = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         var view = inflator.inflate(R.layout.layout_popup_profile, null)

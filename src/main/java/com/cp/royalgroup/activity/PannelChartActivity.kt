@@ -102,6 +102,7 @@ class PannelChartActivity : BaseActivity() {
     }
 
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view =  inflater.inflate(R.layout.layout_popup_profile, null);
         val menu_profile = view.findViewById<View>(R.id.menu_profile) as TextView

@@ -130,6 +130,7 @@ class RegisterOtpActivity : BaseActivity() {
                             .putExtra("mobile", mobile)
                     )
                 }
+                baseViewModel!!.verifyOtpMutableLiveData.value = result.loading()   // a re-created screen opens it no second time
             }
 
             ApiResponse.Status.ERROR_MESSAGE -> {

@@ -82,6 +82,7 @@ class SecondRegistrationActivity : BaseActivity() {
                     .putExtra("lastname", lastname)
                     .putExtra("mobile", binding.mobile.text.toString().trim())
                     .putExtra("from", "register"))
+                baseViewModel!!.sendOtpMutableLiveData.value = result.loading()   // a re-created screen opens it no second time
             }
             ApiResponse.Status.ERROR_MESSAGE -> {
                 error_alert(mContext,result.errorMessage.toString())
@@ -98,6 +99,7 @@ class SecondRegistrationActivity : BaseActivity() {
                     .putExtra("mobile", binding.mobile.text.toString().trim())
                     .putExtra("from", "forgot")
                     .putExtra("username", result.data!!.data.username))
+                baseViewModel!!.forgotMutableLiveData.value = result.loading()
             }
             ApiResponse.Status.ERROR_MESSAGE -> {
                 error_alert(mContext,result.errorMessage.toString())

@@ -227,6 +227,7 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
         Confitrm.setOnClickListener {ticketCreatApi();dialog.dismiss() }
     }
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
 
         val layoutInflater: LayoutInflater =
             mContext.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -135,6 +135,7 @@ class TicketViewActivity : BaseActivity() {
 
     @SuppressLint("RestrictedApi")
     private fun showMenuPopup() {
+        if (::mypopupWindow.isInitialized) mypopupWindow.dismiss()   // the one a past start left showing
         val inflater =
             mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         @SuppressLint("InflateParams") val layout = inflater.inflate(R.layout.layout_popup_profile, null)
