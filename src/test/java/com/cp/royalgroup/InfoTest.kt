@@ -51,6 +51,12 @@ class InfoTest {
     private fun sweet(type: Int): SweetAlertDialog? =
         (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.takeIf { it.isShowing && it.alertType == type }
 
+    /** Waits for the success dialog, then taps its Ok. */
+    private fun confirmSuccess() {
+        AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null }
+        sweet(SweetAlertDialog.SUCCESS_TYPE)!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+    }
+
     /** Opens a chart screen from the dashboard drawer, then the chart of Royal Evening; returns that chart's row 1 (a full week). */
     private fun chartWeek(menu: (DashBoardActivity) -> View, cls: Class<out Activity>, list: (Activity) -> RecyclerView, from: String): View {
         val d = dash()
@@ -126,8 +132,7 @@ class InfoTest {
         edit.binding.SignupFullName.setText("Pooja Rao")
         edit.binding.SignupPassword.setText("new456")
         edit.binding.registerButton.performClick()
-        AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null }
-        sweet(SweetAlertDialog.SUCCESS_TYPE)!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        confirmSuccess()
         assertTrue(edit.isFinishing)
         val again = AppRun.launch(ProfileActivity::class.java)
         AppRun.waitUntil { again.binding.SignupFullName.text.toString() == "Pooja Rao" }
@@ -136,16 +141,14 @@ class InfoTest {
         AppRun.waitUntil { sweet(SweetAlertDialog.ERROR_TYPE) != null }
         assertEquals("Wrong password", sweet(SweetAlertDialog.ERROR_TYPE)!!.contentText)
         val ok = login(user, "new456")
-        AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null }
-        sweet(SweetAlertDialog.SUCCESS_TYPE)!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        confirmSuccess()
         assertEquals(DashBoardActivity::class.java, AppRun.next(ok).javaClass)
         assertEquals("Pooja Rao", AppRun.session().getValuesSession(SessionManager.KEY_Full_Name))
         val named = AppRun.launch(ProfileActivityEdit::class.java)             // a new name alone keeps the password
         AppRun.waitUntil { named.binding.SignupUserName.text.toString() == user }
         named.binding.SignupFullName.setText("Pooja R")
         named.binding.registerButton.performClick()
-        AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null }
-        sweet(SweetAlertDialog.SUCCESS_TYPE)!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)!!.performClick()
+        confirmSuccess()
         login(user, "new456")
         AppRun.waitUntil { sweet(SweetAlertDialog.SUCCESS_TYPE) != null || sweet(SweetAlertDialog.ERROR_TYPE) != null }
         assertEquals("Login successful", sweet(SweetAlertDialog.SUCCESS_TYPE)?.contentText)
