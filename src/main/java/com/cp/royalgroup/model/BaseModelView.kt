@@ -427,7 +427,7 @@ class BaseModelView(application: Application) : AndroidViewModel(application) {
             apiResponsehomeList!!.loading()
         )
         val call = ApiClient.buildService(ApiInterface::class.java).homeListApi(map)
-        call.enqueue(BaseModelViewHomeListApiClosure(swipeRefreshLayout, this))
+        call.enqueue(HomeListCallback(swipeRefreshLayout, this))
     }
 
 

@@ -10,7 +10,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class BaseModelViewHomeListApiClosure(
+class HomeListCallback(
     private val swipeRefreshLayout: SwipeRefreshLayout?,
     private val baseModelView: BaseModelView
 ) : Callback<HomeResultListResponse> {
