@@ -56,7 +56,6 @@ class DashBoardActivity : BaseActivity() , BaseActivity.onSettingChange{
     lateinit var intent_broadcast: Intent
     lateinit var mypopupWindow:PopupWindow
     var handler = Handler(Looper.getMainLooper())
-    var runnable: Void?=null
     private var baseViewModel: BaseModelView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -70,9 +70,9 @@ class JodiChartActivity : BaseActivity() {
         }
     }
     private fun setListner() {
-        baseViewModel!!.chartListMutableLiveData.observe(this, Observer { result: ApiResponse<*>? ->
+        baseViewModel!!.chartListMutableLiveData.observe(this, Observer { result ->
             handleResult(
-                result as ApiResponse<ChartListResponse>
+                result
             )
         })
     }

@@ -111,8 +111,8 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
 
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
-                val mcon = result.data!!
-                val listFinalData = mcon.data
+                val numberResponse = result.data!!
+                val listFinalData = numberResponse.data
                 val adapter: JodiDigitAdapter
                 if (listType.equals("1")){
                     adapter = JodiDigitAdapter(this, this,"1")
@@ -123,7 +123,7 @@ class JodiDigitActivity : BaseActivity(), JodiDigitAdapter.SingleDigitInterface 
 
                 }
                 binding.JodiDigitRecycle.adapter = adapter
-                for (i in 0 until  mcon.data.size){
+                for (i in 0 until  numberResponse.data.size){
                     listFinalData[i].amount = "0"
                 }
                 adapter.addNumber(listFinalData)

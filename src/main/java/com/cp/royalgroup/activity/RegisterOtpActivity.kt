@@ -178,7 +178,7 @@ class RegisterOtpActivity : BaseActivity() {
     fun counter_resend() {
         binding.resend.setEnabled(false)
         timerobj = object : CountDownTimer(time, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding.resend.setText(
                     """
                     Resend : $counter

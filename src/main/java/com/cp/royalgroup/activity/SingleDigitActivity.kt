@@ -71,7 +71,6 @@ class SingleDigitActivity : BaseActivity(), SingleDigitAdapter.SingleDigitInterf
         super.onStart()
         binding.toolbar.toolbarTitle.text =
             "$name-$type \n Point :${sessionManager.getValuesSession(SessionManager.KEY_point)}"
-        // The option flag is read here but not applied to any view
         sessionManager.getValuesSession(SessionManager.KEY_Option).equals("on")
         showMenuPopup()
         binding.toolbar.headerProfile.setOnClickListener {

@@ -71,9 +71,7 @@ class TicketViewActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         binding.topToolbar.toolbarTitle.text = ("Welcome : " + sessionManager.getValuesSession(SessionManager.KEY_Full_Name) + " \n Point :" + sessionManager.getValuesSession(SessionManager.KEY_point))
-        val option_model = sessionManager.getValuesSession(SessionManager.KEY_Option)
-        // The option flag is read but the menu popup is built regardless of its value
-        option_model.equals("on")
+        sessionManager.getValuesSession(SessionManager.KEY_Option).equals("on")
         showMenuPopup()
         binding.topToolbar.headerProfile.setOnClickListener {
             if (mypopupWindow.isShowing) {

@@ -209,7 +209,7 @@ class WithdrawalActivity : BaseActivity() {
 
     fun counter_resend() {
         binding.txtTime.isEnabled = false
-        timerobj = object : CountDownTimer(300000, 1000) {
+        timerobj = object : CountDownTimer(time, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 binding.txtTime.text = "seconds remaining: " + millisUntilFinished / 1000

@@ -23,8 +23,7 @@ object ApiClient {
        .addInterceptor(Interceptor { chain ->
             val requestBuilder = chain.request().newBuilder()
             requestBuilder.header("Authorization", "Bearer "+SessionManager.getInstance().getValuesSession(SessionManager.KEY_TOKEN))
-        val request = chain.proceed(requestBuilder.build())
-        request
+            chain.proceed(requestBuilder.build())
         })
 
     var client: OkHttpClient = okHttpClienttest
