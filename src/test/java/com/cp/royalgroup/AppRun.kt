@@ -28,9 +28,8 @@ import java.time.ZoneId
 
 /** Runs the app as its host does: one backend replacement per test JVM, activities started as the app starts them. */
 object AppRun {
-    val backend: Backend by lazy {
-        Backend.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
-    }
+    /** Started with AppRun itself, before anything here (settle() too) can build ApiClient, which reads backend.url once. */
+    val backend: Backend = Backend.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
 
     /** The app's session store, emptied once per test (it keeps its preferences across Robolectric's tests). */
     fun session(): SessionManager = SessionManager.getInstance()
@@ -57,7 +56,6 @@ object AppRun {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
-        backend
         val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
         return controller.setup().get()
     }

@@ -99,7 +99,6 @@ class DashboardTest {
     @Test
     fun pollStopsWithTheScreenAndStartsAgain() {
         AppRun.loginAs("ravi")
-        AppRun.backend
         val screen = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
         assertTrue(screen.get().handler.hasMessages(0))
         screen.pause().stop()

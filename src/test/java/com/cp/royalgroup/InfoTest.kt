@@ -170,7 +170,7 @@ class InfoTest {
         try {   // no notice yet: an empty board
             val empty = AppRun.launch(NoticeBoardActivity::class.java, Intent(ctx, NoticeBoardActivity::class.java))
             AppRun.settle()
-            AppRun.waitUntil { true }
+            AppRun.waitUntil { true }   // one turn of the main looper: the answer settle() waited for reaches the screen
             assertEquals("", empty.binding.txtnotification.text.toString())
         } finally {
             AppRun.changeBackendList("notices") { it.addAll(saved) }
